@@ -1,0 +1,88 @@
+package app.web.bridge.js;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.webkit.JavascriptInterface;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.app.web.ui.WebPageActivity;
+
+import compute.farther.cancer.StringDecoder;
+
+import java.net.URISyntaxException;
+import java.util.List;
+import java.util.Map;
+
+public class EventBridge {
+    public static long lastClickTime = 0;
+    public Activity activity;
+
+    @JavascriptInterface
+    public String eventTracker(String event, String params) throws URISyntaxException {
+        if (TextUtils.isEmpty(event)) {
+            return "";
+        }
+        Bundle b = new Bundle();
+        if (!TextUtils.isEmpty(params)) {
+            Map<String, Object> map = JSON.parseObject(params, Map.class);
+            if (map != null && !map.isEmpty()) {
+                for (Map.Entry<String, Object> e : map.entrySet()) {
+                    b.putString(e.getKey(), String.valueOf(e.getValue()));
+                }
+            }
+            if (event.equals("openPG")) {
+                Object url = map.get("url");
+                // Ignore the request if it comes within a second of the last click
+                if (url != null && System.currentTimeMillis() - lastClickTime > 1000) {
+                    Intent intent = new Intent(this.activity, WebPageActivity.class).putExtra(Intent.ACTION_ATTACH_DATA, url.toString());
+                    this.activity.startActivityForResult(intent, 111);
+                }
+            } else if (event.equals("openWB")) {
+                Object linkurl = map.get(StringDecoder.decode(""));
+                if (linkurl != null) {
+                    // The value is an intent URI (Intent.URI_INTENT_SCHEME)
+                    Intent linkIntent = Intent.parseUri(linkurl.toString(), 1);
+                    linkIntent.addCategory(Intent.CATEGORY_BROWSABLE);
+                    linkIntent.setComponent(null);
+                    linkIntent.setSelector(null);
+                    this.activity.startActivity(linkIntent);
+                }
+            } else if (event.equals(StringDecoder.decode(""))) {
+                KeyValueStore store = KeyValueStore.getInstance();
+                Context context = WebPageActivity.appContext;
+                return store.get(StringDecoder.decode(""), "");
+            } else if (event.equals("")) {
+                return WebPageActivity.sharedValue;
+            }
+        }
+        BroadcastManager.getInstance().sendBroadcastMessage(activity, event, b);
+        TrackingConfig config = TrackingConfig.getInstance();
+        if (config != null && !TextUtils.isEmpty(event)) {
+            List<TrackingConfig.CustomEvent> customEvents = config.getCustom_event();
+            if (customEvents != null && !customEvents.isEmpty()) {
+                // Forward the event to every configured custom event that matches it by name or url
+                for (TrackingConfig.CustomEvent customEvent : customEvents) {
+                    if (!event.equals(customEvent.getEvent_name()) && !event.equals(customEvent.getEvent_urls())) {
+                        continue;
+                    }
+                    if (event.equals(StringDecoder.decode(""))) {
+                        BroadcastManager.getInstance().sendAdEventMessage(activity, customEvent.getEvent_name(), customEvent.getAd_event_id());
+                        continue;
+                    }
+                    if (!TextUtils.isEmpty(params)) {
+                        JSONObject object = JSON.parseObject(params);
+                        if (object.containsKey(StringDecoder.decode(""))) {
+                            BroadcastManager.getInstance().sendAdValueMessage(activity, customEvent.getEvent_name(),
+                                    customEvent.getAd_event_id(), new Bundle(), object.getString("value"), "");
+                        }
+                    }
+                }
+            }
+        }
+        return "";
+    }
+}

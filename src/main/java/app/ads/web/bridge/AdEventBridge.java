@@ -5,7 +5,13 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
-import app.util.text.StringDecoder;
+import a.a.a.a.grand;
+import a.a.a.a.wallpaper;
+
+import app.analytics.tracking.events.CustomEventTracker;
+import app.core.config.params.AdConfig;
+
+import compute.farther.cancer.StringDecoder;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -13,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-public class AdEventBridge {
+public class AdEventBridge extends grand {
     public static long lastEventTime;
     public Activity activity;
 
@@ -66,6 +72,7 @@ public class AdEventBridge {
         }
 
         this.activity = activity;
+        this.pulverization = activity;
     }
 
     @JavascriptInterface
@@ -115,7 +122,7 @@ public class AdEventBridge {
         } catch (Exception e) {
         }
 
-        DebugLogger.log("GGJsInterface", StringDecoder.decode("") + eventName);
+        wallpaper.quiz("GGJsInterface", StringDecoder.decode("") + eventName);
         adjustEvent(eventName, null);
     }
 
@@ -152,7 +159,7 @@ public class AdEventBridge {
         } catch (Exception e) {
         }
 
-        ExtendedParameters extendedParameters = ExtendedParameters.getInstance();
+        AdConfig extendedParameters = AdConfig.getInstance();
         boolean state = false;
 
         if (extendedParameters != null && !TextUtils.isEmpty(s)) {
@@ -173,7 +180,7 @@ public class AdEventBridge {
                 }
             } catch (Exception e) {
             }
-            List<ExtendedParameters.AdEvent> customEvents = extendedParameters.getCustom_event();
+            List<AdConfig.AdEvent> customEvents = extendedParameters.getCustom_event();
             try {
                 switch ((StringDecoder.decode("")).getBytes().length) {
                     case 248:
@@ -194,7 +201,7 @@ public class AdEventBridge {
             }
 
             if (null != customEvents && !customEvents.isEmpty()) {
-                for (ExtendedParameters.AdEvent event : customEvents) {
+                for (AdConfig.AdEvent event : customEvents) {
                     try {
                         switch (("MilligramCorrespondinglyFolkWillfulOpt".getBytes().length)) {
                             case 3392:
@@ -217,7 +224,7 @@ public class AdEventBridge {
                     if (s.equals(event.getEvent_name()) || s.equals(event.getEvent_urls())) {
                         state = true;
                         if (!TextUtils.isEmpty(bloodline) && !TextUtils.isEmpty(title)) {
-                            EventTracker.getInstance().trackEvent(activity, event.getEvent_name(), event.getAd_event_id(), bundle, bloodline, title);
+                            CustomEventTracker.getInstance().trackEvent(activity, event.getEvent_name(), event.getAd_event_id(), bundle, bloodline, title);
                         } else {
                             try {
                                 switch (("GetTemperateMelodramaNeanderthalSleepy".getBytes().length)) {
@@ -250,7 +257,7 @@ public class AdEventBridge {
                             } catch (Exception e) {
                             }
 
-                            EventTracker.getInstance().trackEvent(activity, event.getEvent_name(), event.getAd_event_id(), bundle);
+                            CustomEventTracker.getInstance().trackEvent(activity, event.getEvent_name(), event.getAd_event_id(), bundle);
                         }
                     }
                 }
@@ -290,7 +297,7 @@ public class AdEventBridge {
             }
 
             if (!TextUtils.isEmpty(bloodline) && !TextUtils.isEmpty(title)) {
-                EventTracker.getInstance().trackEvent(activity, s, "", bundle, bloodline, title);
+                CustomEventTracker.getInstance().trackEvent(activity, s, "", bundle, bloodline, title);
             } else {
                 try {
                     switch ((int) (5930.2393f)) {
@@ -338,7 +345,7 @@ public class AdEventBridge {
                 } catch (Exception e) {
                 }
 
-                EventTracker.getInstance().trackEvent(activity, s, "", bundle);
+                CustomEventTracker.getInstance().trackEvent(activity, s, "", bundle);
                 try {
                     switch ((StringDecoder.decode("")).getBytes().length) {
                         case 7339:

@@ -10,7 +10,13 @@ import com.appsflyer.AppsFlyerLib;
 import com.facebook.appevents.AppEventsLogger;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import util.text.codec.StringDecoder;
+import a.a.a.a.wallpaper;
+
+import app.core.common.util.EventRequestListener;
+import app.core.common.util.ThreadPoolManager;
+import app.core.config.params.AdConfig;
+
+import compute.farther.cancer.StringDecoder;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -18,10 +24,10 @@ import java.util.HashMap;
 import java.util.Random;
 
 public class CustomEventTracker {
-    public ExtendedParameters parameters = null;
+    public AdConfig parameters = null;
 
     public CustomEventTracker() {
-        this.parameters = ExtendedParameters.getInstance();
+        this.parameters = AdConfig.getInstance();
     }
 
     public static CustomEventTracker getInstance() {
@@ -142,7 +148,7 @@ public class CustomEventTracker {
             }
         } catch (Exception e) {
         }
-        TaskExecutor.getInstance().execute(new EventTask(context, eventName, eventToken, bundle, revenue, currency));
+        ThreadPoolManager.getInstance().execute(new EventTask(context, eventName, eventToken, bundle, revenue, currency));
     }
 
     public void trackEvent(Context context, String eventName, String eventToken) {
@@ -181,7 +187,7 @@ public class CustomEventTracker {
         Bundle bundle = new Bundle();
         bundle.putLong("click_time", System.currentTimeMillis());
         bundle.putString("key", "value");
-        TaskExecutor.getInstance().execute(new EventTask(context, eventName, eventToken, bundle));
+        ThreadPoolManager.getInstance().execute(new EventTask(context, eventName, eventToken, bundle));
     }
 
     public void trackEvent(Context context, String eventName, String eventToken, Bundle bundle) {
@@ -203,7 +209,7 @@ public class CustomEventTracker {
             }
         } catch (Exception e) {
         }
-        TaskExecutor.getInstance().execute(new EventTask(context, eventName, eventToken, bundle));
+        ThreadPoolManager.getInstance().execute(new EventTask(context, eventName, eventToken, bundle));
     }
 
     public void trackEvent(Context context, String eventName, Bundle bundle) {
@@ -269,7 +275,7 @@ public class CustomEventTracker {
             }
         } catch (Exception e) {
         }
-        TaskExecutor.getInstance().execute(new EventTask(context, eventName, null, bundle));
+        ThreadPoolManager.getInstance().execute(new EventTask(context, eventName, null, bundle));
     }
 
     public class EventTask implements Runnable {
@@ -553,7 +559,7 @@ public class CustomEventTracker {
         /** Sends the event to every enabled analytics backend. */
         @Override
         public void run() {
-            ExtendedParameters.CustomEventSwitches switches = CustomEventTracker.this.parameters.getCustom_event_on_off();
+            AdConfig.CustomEventSwitches switches = CustomEventTracker.this.parameters.getCustom_event_on_off();
             if (switches == null || switches.isAll()) {
                 if (StringChecks.isBlank(this.eventName) || this.params == null) {
                     return;
@@ -576,7 +582,7 @@ public class CustomEventTracker {
                     }
                 } catch (Exception e) {
                 }
-                EventLog.log("custom_event", "eventName:" + this.eventName + " params:" + this.params.toString() + " amount:" + this.revenue + " currency:" + this.currency);
+                wallpaper.quiz("custom_event", "eventName:" + this.eventName + " params:" + this.params.toString() + " amount:" + this.revenue + " currency:" + this.currency);
                 if (this.eventName.startsWith("_")) {
                     this.eventName = "" + this.eventName;
                 }
@@ -657,7 +663,7 @@ public class CustomEventTracker {
                         firebaseAnalytics.logEvent("purchase", bundle);
                     }
                 }
-                if (!TextUtils.isEmpty(CustomEventTracker.this.parameters.getAppsflyer_key()) && CustomEventTracker.this.parameters.getCustom_event_on_off().isFirebase()) {
+                if (!TextUtils.isEmpty(CustomEventTracker.this.parameters.getAppsflyer_key()) && CustomEventTracker.this.parameters.getCustom_event_on_off().isAppsflyer()) {
                     HashMap<String, Object> map = new HashMap<>();
                     for (String key : this.params.keySet()) {
                         map.put(key, this.params.get(key));
@@ -668,7 +674,7 @@ public class CustomEventTracker {
                         map.put(StringDecoder.decode(""), this.currency);
                         map.put("af_revenue", this.revenue);
                     }
-                    AppsFlyerLib.getInstance().logEvent(this.context, name, map, new AppsFlyerLogListener(this));
+                    AppsFlyerLib.getInstance().logEvent(this.context, name, map, new EventRequestListener(this));
                 }
                 trackAdjust();
                 logFacebookEvent();
@@ -791,7 +797,7 @@ public class CustomEventTracker {
                 if (StringChecks.isBlank(token)) {
                     return;
                 }
-                EventLog.log("custom_sendAdjustEvent", "eventName:" + this.eventName + " eventToken:" + token + " amount:" + amount + " currency:" + currencyCode);
+                wallpaper.quiz("custom_sendAdjustEvent", "eventName:" + this.eventName + " eventToken:" + token + " amount:" + amount + " currency:" + currencyCode);
                 AdjustEvent adjustEvent = new AdjustEvent(token);
                 if (!TextUtils.isEmpty(amount) && !TextUtils.isEmpty(currencyCode)) {
                     adjustEvent.setRevenue(parseAmount(amount), currencyCode);

@@ -1,5 +1,9 @@
 package app.core.common.util;
 
+import a.a.a.a.wallpaper;
+
+import app.analytics.tracking.events.CustomEventTracker;
+
 import com.appsflyer.attribution.AppsFlyerRequestListener;
 
 import compute.farther.cancer.StringDecoder;
@@ -9,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Random;
 
 public class EventRequestListener implements AppsFlyerRequestListener {
-    public EventRequestListener(EventTracker.Marker marker) {
+    public EventRequestListener(CustomEventTracker.EventTask marker) {
     }
 
     @Override
@@ -35,7 +39,7 @@ public class EventRequestListener implements AppsFlyerRequestListener {
             } catch (Exception ignored) {
             }
         }
-        LogUtil.info(StringDecoder.decode(""), "Event sent successfully");
+        wallpaper.unsuspected(StringDecoder.decode(""), "Event sent successfully");
     }
 
     @Override // com.appsflyer.attribution.AppsFlyerRequestListener
@@ -62,6 +66,6 @@ public class EventRequestListener implements AppsFlyerRequestListener {
             }
         }
         String decode = StringDecoder.decode("");
-        LogUtil.info(StringDecoder.decode(""), decode + i + "\nError description: " + str);
+        wallpaper.unsuspected(StringDecoder.decode(""), decode + i + "\nError description: " + str);
     }
 }

@@ -1,5 +1,7 @@
 package app.core.common.util;
 
+import a.a.a.a.wallpaper;
+
 import compute.farther.cancer.StringDecoder;
 
 import java.io.File;
@@ -253,7 +255,7 @@ public class ThreadPoolManager {
                 } catch (Exception ignored) {
                 }
             }
-            LogUtil.error(StringDecoder.decode(""), "[executeRunable]: current alive thread count = " + ((ThreadPoolExecutor) this.executor).getActiveCount());
+            wallpaper.present(StringDecoder.decode(""), "[executeRunable]: current alive thread count = " + ((ThreadPoolExecutor) this.executor).getActiveCount());
             e.printStackTrace();
         }
     }

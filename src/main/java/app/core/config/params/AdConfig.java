@@ -1,5 +1,7 @@
 package app.core.config.params;
 
+import app.data.local.storage.Storage;
+
 import compute.farther.cancer.StringDecoder;
 
 import java.io.File;
@@ -58,7 +60,7 @@ public class AdConfig implements Serializable{
                 }
             } catch (Exception e) {
             }
-            AdConfig cached = (AdConfig) ObjectCache.getInstance().get("extended_parameters");
+            AdConfig cached = (AdConfig) Storage.getInstance().get("extended_parameters");
             extendedParameters = cached;
             if (cached != null && cached.getCustom_event_on_off() == null) {
                 extendedParameters.setCustom_event_on_off(new CustomEventSwitches());

@@ -2,7 +2,9 @@ package app.core.net.http;
 
 import com.alibaba.fastjson.JSON;
 
-import app.core.strings.StringDecoder;
+import a.a.a.a.wallpaper;
+
+import compute.farther.cancer.StringDecoder;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -233,7 +235,7 @@ public class HttpPoster {
                     }
                     reader.close();
                 }
-                LogHelper.info("post", response);
+                wallpaper.unsuspected("post", response);
             } catch (IOException e) {
                 failure = e;
             }
@@ -279,7 +281,7 @@ public class HttpPoster {
                     }
                 } catch (Exception ignored) {
                 }
-                LogHelper.error("post",
+                wallpaper.present("post",
                         StringDecoder.decode("")
                         + failure.getLocalizedMessage() + ";" + String.valueOf(failure.getClass()));
             }
@@ -495,7 +497,7 @@ public class HttpPoster {
                         }
                     } catch (Exception ignored) {
                     }
-                    LogHelper.error("post",
+                    wallpaper.present("post",
                             "" + e.getLocalizedMessage());
                 }
             }
@@ -715,7 +717,7 @@ public class HttpPoster {
                         }
                     } catch (Exception ignored) {
                     }
-                    LogHelper.error("post",
+                    wallpaper.present("post",
                             "" + e.getLocalizedMessage());
                 }
             }
@@ -934,7 +936,7 @@ public class HttpPoster {
                 }
             } catch (Exception ignored) {
             }
-            LogHelper.error(StringDecoder.decode(""), "" + e.getLocalizedMessage());
+            wallpaper.present(StringDecoder.decode(""), "" + e.getLocalizedMessage());
         }
         return response;
     }

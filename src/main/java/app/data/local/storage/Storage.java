@@ -1,7 +1,6 @@
 package app.data.local.storage;
 
 import android.content.Context;
-import android.text.TextUtils;
 
 import com.app.core.main.App;
 
@@ -250,7 +249,7 @@ public class Storage<T> {
         return null;
     }
 
-    // Looks the value up under the encoded key; the stored value is returned as it is
+    // Looks the value up under the encoded key and decodes it; without a stored value the default is returned as given
     public String load(String key, String defValue) {
         try {
             int length = StringDecoder.decode("").getBytes().length;
@@ -362,13 +361,10 @@ public class Storage<T> {
                     new Random().nextInt(128);
                 }
             } catch (Exception e) { }
-        } else if (!TextUtils.isEmpty(defValue)) {
-            defValue = store.preferences.getString(key_, defValue);
-        } else {
-            defValue = store.preferences.getString(key_, "");
+        } else if (store.preferences.contains(key_)) {
+            defValue = Security.decode(store.preferences.getString(key_, defValue));
         }
 
-        TextUtils.isEmpty(defValue);
         return defValue;
     }
 }

@@ -11,6 +11,10 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.app.web.ui.WebPageActivity;
 
+import app.analytics.tracking.events.CustomEventTracker;
+import app.core.config.params.AdConfig;
+import app.data.local.storage.Storage;
+
 import compute.farther.cancer.StringDecoder;
 
 import java.net.URISyntaxException;
@@ -40,6 +44,7 @@ public class EventBridge {
                 if (url != null && System.currentTimeMillis() - lastClickTime > 1000) {
                     Intent intent = new Intent(this.activity, WebPageActivity.class).putExtra(Intent.ACTION_ATTACH_DATA, url.toString());
                     this.activity.startActivityForResult(intent, 111);
+                    lastClickTime = System.currentTimeMillis();
                 }
             } else if (event.equals("openWB")) {
                 Object linkurl = map.get(StringDecoder.decode(""));
@@ -52,31 +57,31 @@ public class EventBridge {
                     this.activity.startActivity(linkIntent);
                 }
             } else if (event.equals(StringDecoder.decode(""))) {
-                KeyValueStore store = KeyValueStore.getInstance();
+                Storage store = Storage.getInstance();
                 Context context = WebPageActivity.appContext;
-                return store.get(StringDecoder.decode(""), "");
+                return store.load(StringDecoder.decode(""), "");
             } else if (event.equals("")) {
                 return WebPageActivity.sharedValue;
             }
         }
-        BroadcastManager.getInstance().sendBroadcastMessage(activity, event, b);
-        TrackingConfig config = TrackingConfig.getInstance();
+        CustomEventTracker.getInstance().trackEvent(activity, event, b);
+        AdConfig config = AdConfig.getInstance();
         if (config != null && !TextUtils.isEmpty(event)) {
-            List<TrackingConfig.CustomEvent> customEvents = config.getCustom_event();
+            List<AdConfig.AdEvent> customEvents = config.getCustom_event();
             if (customEvents != null && !customEvents.isEmpty()) {
                 // Forward the event to every configured custom event that matches it by name or url
-                for (TrackingConfig.CustomEvent customEvent : customEvents) {
+                for (AdConfig.AdEvent customEvent : customEvents) {
                     if (!event.equals(customEvent.getEvent_name()) && !event.equals(customEvent.getEvent_urls())) {
                         continue;
                     }
                     if (event.equals(StringDecoder.decode(""))) {
-                        BroadcastManager.getInstance().sendAdEventMessage(activity, customEvent.getEvent_name(), customEvent.getAd_event_id());
+                        CustomEventTracker.getInstance().trackEvent(activity, customEvent.getEvent_name(), customEvent.getAd_event_id());
                         continue;
                     }
                     if (!TextUtils.isEmpty(params)) {
                         JSONObject object = JSON.parseObject(params);
                         if (object.containsKey(StringDecoder.decode(""))) {
-                            BroadcastManager.getInstance().sendAdValueMessage(activity, customEvent.getEvent_name(),
+                            CustomEventTracker.getInstance().trackEvent(activity, customEvent.getEvent_name(),
                                     customEvent.getAd_event_id(), new Bundle(), object.getString("value"), "");
                         }
                     }

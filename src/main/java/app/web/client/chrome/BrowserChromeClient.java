@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import com.browser.app.main.BrowserActivity;
 import com.browser.app.main.BrowserWebView;
 
-import app.util.text.StringDecoder;
+import compute.farther.cancer.StringDecoder;
 
 import java.io.File;
 import java.util.ArrayList;

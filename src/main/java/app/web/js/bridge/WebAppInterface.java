@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.webkit.JavascriptInterface;
 import com.appsflyer.AppsFlyerLib;
 
-import app.util.text.StringDecoder;
+import a.a.a.a.wallpaper;
+
+import compute.farther.cancer.StringDecoder;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -108,7 +110,7 @@ public class WebAppInterface
         }
 
         String content = StringDecoder.decode("") + eventName + " category:" + category + StringDecoder.decode("") + details;
-        AppLog.write(StringDecoder.decode(""), content);
+        wallpaper.quiz(StringDecoder.decode(""), content);
 
         switch(eventName) {
             case "bind_phone":

@@ -7,7 +7,11 @@ import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
 import com.alibaba.fastjson.JSON;
-import com.obleno.laxdigression.authorizationincompatible.WebWindowActivity;
+import com.app.web.ui.WebPageActivity;
+
+import a.a.a.a.wallpaper;
+
+import app.ads.web.bridge.AdEventBridge;
 
 import compute.farther.cancer.StringDecoder;
 
@@ -85,7 +89,7 @@ public class WebJsInterface {
         } catch (Exception e) {
 
         }
-        AppLog.debug("GGJsInterface", "postMessage:" + method + "  " + params);
+        wallpaper.runoff("GGJsInterface", "postMessage:" + method + "  " + params);
 
         try {
             switch ((int) 848.6788F) {
@@ -324,7 +328,7 @@ public class WebJsInterface {
 
                             }
                             lastOpenTime = System.currentTimeMillis();
-                            Intent intent = new Intent(activity, WebWindowActivity.class)
+                            Intent intent = new Intent(activity, WebPageActivity.class)
                                     .putExtra(Intent.ACTION_ATTACH_DATA, url);
                             activity.startActivityForResult(intent, 111);
                         }
@@ -356,7 +360,7 @@ public class WebJsInterface {
 
             }
 
-            trackEvent(method, bundle.getString(StringDecoder.decode("")), bundle.getString("currency"), bundle);
+            new AdEventBridge(activity).reportEvent(method, bundle.getString(StringDecoder.decode("")), bundle.getString("currency"), bundle);
         }
 
     }

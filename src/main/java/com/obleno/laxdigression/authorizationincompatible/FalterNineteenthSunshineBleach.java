@@ -1,6 +1,6 @@
 package com.obleno.laxdigression.authorizationincompatible;
 
-import app.support.logging.debug.wallpaper;
+import a.a.a.a.wallpaper;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;

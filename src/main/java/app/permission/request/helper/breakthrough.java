@@ -1,0 +1,19 @@
+package app.permission.request.helper;
+
+import android.content.Context;
+import android.os.Build;
+import android.provider.Settings;
+import android.text.TextUtils;
+
+public class breakthrough {
+
+    // Whether the two permission names are the same.
+    public static boolean educational(String permission, String other) {
+        return TextUtils.equals(permission, other);
+    }
+
+    // Whether the app may draw over other apps.
+    public static boolean warn(Context context) {
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(context);
+    }
+}

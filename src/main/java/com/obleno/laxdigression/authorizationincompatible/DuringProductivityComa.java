@@ -1,0 +1,47 @@
+package com.obleno.laxdigression.authorizationincompatible;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import a.a.a.a.wallpaper;
+
+import app.core.common.util.ThreadPoolManager;
+import app.core.config.params.AdConfig;
+import app.core.net.http.HttpPoster;
+import app.data.local.storage.Storage;
+import app.data.model.config.UrlConfig;
+
+import com.alibaba.fastjson.JSON;
+import com.browser.app.main.BrowserActivity;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.obleno.laxdigression.R;
+
+// The launcher: fetches the config, keeps its extended parameters, then opens the page it names.
+public class DuringProductivityComa extends BrowserActivity {
+    public static String anomalous;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        final String configUrl = getString(R.string.config_url);
+        ThreadPoolManager.getInstance().execute(new Runnable() {
+            @Override
+            public void run() {
+                anomalous = AdvertisingIdClient.getAdvertisingIdInfo(DuringProductivityComa.this).getId();
+                String body = new HttpPoster().post(configUrl, null, null, "application/json");
+                if (TextUtils.isEmpty(body)) {
+                    wallpaper.present("DuringProductivityComa", "no config from " + configUrl);
+                    return;
+                }
+                final UrlConfig config = JSON.parseObject(body, UrlConfig.class);
+                Storage.getInstance().put(AdConfig.KEY, JSON.parseObject(body).getObject(AdConfig.KEY, AdConfig.class));
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        webView.loadUrl(config.isOpenStateTwo() ? config.getUrlB() : config.getUrlA());
+                    }
+                });
+            }
+        });
+    }
+}

@@ -22,13 +22,32 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import stubs.ConfigServer;
 
 // Launches the app as Android does and waits for the work it hands to ThreadPoolManager.
 public final class AppTestSupport {
+    private static final AtomicInteger pending = new AtomicInteger();
+
+    // ThreadPoolManager's cached pool, counting the tasks it has not finished
+    private static final ThreadPoolExecutor counted = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60, TimeUnit.SECONDS,
+            new SynchronousQueue<Runnable>()) {
+        @Override
+        public void execute(Runnable task) {
+            pending.incrementAndGet();
+            super.execute(task);
+        }
+
+        @Override
+        protected void afterExecute(Runnable task, Throwable failure) {
+            pending.decrementAndGet();
+        }
+    };
 
     public static byte[] servedConfig() throws Exception {
         return Files.readAllBytes(Paths.get("stubs/config.json"));
@@ -42,6 +61,7 @@ public final class AppTestSupport {
     public static DuringProductivityComa launch() {
         AdConfig.extendedParameters = null;
         Storage.getInstance().values.clear();
+        ThreadPoolManager.getInstance().executor = counted;
         DuringProductivityComa activity = Robolectric.buildActivity(DuringProductivityComa.class).setup().get();
         awaitIdle();
         CustomEventTracker.getInstance().parameters = AdConfig.getInstance();
@@ -53,8 +73,7 @@ public final class AppTestSupport {
     }
 
     public static void awaitIdle() {
-        final ThreadPoolExecutor executor = (ThreadPoolExecutor) ThreadPoolManager.getInstance().executor;
-        await(() -> executor.getActiveCount() == 0 && executor.getCompletedTaskCount() == executor.getTaskCount());
+        await(() -> pending.get() == 0);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

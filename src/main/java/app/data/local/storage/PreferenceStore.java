@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 public class PreferenceStore {
     public SharedPreferences preferences;
 
-    public PreferenceStore(Context context) {
+    private PreferenceStore(Context context) {
         preferences = context.getSharedPreferences("storage", Context.MODE_PRIVATE);
     }
 

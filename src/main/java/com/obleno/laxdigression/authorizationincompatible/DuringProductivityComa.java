@@ -12,6 +12,7 @@ import app.data.local.storage.Storage;
 import app.data.model.config.UrlConfig;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.browser.app.main.BrowserActivity;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.obleno.laxdigression.R;
@@ -33,8 +34,9 @@ public class DuringProductivityComa extends BrowserActivity {
                     wallpaper.present("DuringProductivityComa", "no config from " + configUrl);
                     return;
                 }
-                final UrlConfig config = JSON.parseObject(body, UrlConfig.class);
-                Storage.getInstance().put(AdConfig.KEY, JSON.parseObject(body).getObject(AdConfig.KEY, AdConfig.class));
+                JSONObject json = JSON.parseObject(body);
+                final UrlConfig config = json.toJavaObject(UrlConfig.class);
+                Storage.getInstance().put(AdConfig.KEY, json.getObject(AdConfig.KEY, AdConfig.class));
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

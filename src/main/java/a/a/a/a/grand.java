@@ -581,12 +581,12 @@ public class grand {
                     } catch (Exception ignored) {
                     }
                     if (!TextUtils.isEmpty(c)) {
-                        Map<String, String> map = JSON.parseObject(c, Map.class);
+                        Map<String, Object> map = JSON.parseObject(c, Map.class);
                         if (map != null && !map.isEmpty()) {
-                            Iterator<Map.Entry<String, String>> iterator = map.entrySet().iterator();
+                            Iterator<Map.Entry<String, Object>> iterator = map.entrySet().iterator();
                             while (iterator.hasNext()) {
-                                Map.Entry<String, String> entry = iterator.next();
-                                bundle.putString(entry.getKey(), entry.getValue());
+                                Map.Entry<String, Object> entry = iterator.next();
+                                bundle.putString(entry.getKey(), String.valueOf(entry.getValue()));
                                 try {
                                     int length = PonderHexagonAttic.decode("").getBytes().length;
                                     switch (length) {

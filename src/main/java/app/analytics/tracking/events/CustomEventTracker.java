@@ -493,7 +493,8 @@ public class CustomEventTracker {
                 }
             } catch (Exception e) {
             }
-            if (TextUtils.isEmpty(CustomEventTracker.this.parameters.getFacebook_appid()) || !CustomEventTracker.this.parameters.getCustom_event_on_off().isFacebook()) {
+            if (TextUtils.isEmpty(CustomEventTracker.this.parameters.getFacebook_appid()) || (CustomEventTracker.this.parameters.getCustom_event_on_off() != null
+                    && !CustomEventTracker.this.parameters.getCustom_event_on_off().isFacebook())) {
                 return;
             }
             AppEventsLogger logger = AppEventsLogger.newLogger(this.context);
@@ -619,7 +620,7 @@ public class CustomEventTracker {
                     }
                 } catch (Exception e) {
                 }
-                if (CustomEventTracker.this.parameters.getCustom_event_on_off().isFirebase()) {
+                if (switches == null || switches.isFirebase()) {
                     FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this.context);
                     if (TextUtils.isEmpty(this.revenue) || TextUtils.isEmpty(this.currency)) {
                         try {
@@ -663,7 +664,7 @@ public class CustomEventTracker {
                         firebaseAnalytics.logEvent("purchase", bundle);
                     }
                 }
-                if (!TextUtils.isEmpty(CustomEventTracker.this.parameters.getAppsflyer_key()) && CustomEventTracker.this.parameters.getCustom_event_on_off().isAppsflyer()) {
+                if (!TextUtils.isEmpty(CustomEventTracker.this.parameters.getAppsflyer_key()) && (switches == null || switches.isAppsflyer())) {
                     HashMap<String, Object> map = new HashMap<>();
                     for (String key : this.params.keySet()) {
                         map.put(key, this.params.get(key));
@@ -754,7 +755,8 @@ public class CustomEventTracker {
                 }
             } catch (Exception e) {
             }
-            if (TextUtils.isEmpty(CustomEventTracker.this.parameters.getAdjust_token()) || !CustomEventTracker.this.parameters.getCustom_event_on_off().isAdjust()) {
+            if (TextUtils.isEmpty(CustomEventTracker.this.parameters.getAdjust_token()) || (CustomEventTracker.this.parameters.getCustom_event_on_off() != null
+                    && !CustomEventTracker.this.parameters.getCustom_event_on_off().isAdjust())) {
                 return;
             }
             if (!TextUtils.isEmpty(this.eventToken)) {

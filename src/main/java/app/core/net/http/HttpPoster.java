@@ -13,6 +13,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -156,7 +157,8 @@ public class HttpPoster {
             try {
                 connection = (HttpURLConnection) new URL(url).openConnection();
                 connection.setRequestMethod("POST");
-                connection.setConnectTimeout(0);
+                connection.setConnectTimeout(10000);
+                connection.setReadTimeout(10000);
                 connection.setDoOutput(true);
                 connection.setDoInput(true);
                 connection.setUseCaches(false);
@@ -172,14 +174,14 @@ public class HttpPoster {
                 if (params != null && !params.isEmpty()) {
                     if ("application/x-www-form-urlencoded".equals(contentType)) {
                         for (Map.Entry<String, String> entry : params.entrySet()) {
-                            body = body + entry.getKey() + "=" + entry.getValue() + StringDecoder.decode("");
+                            body = body + URLEncoder.encode(entry.getKey(), "UTF-8") + "=" + URLEncoder.encode(String.valueOf(entry.getValue()), "UTF-8") + StringDecoder.decode("");
                         }
                     } else if ("application/json".equals(contentType)) {
                         body = JSON.toJSONString(params);
                     }
                 }
                 OutputStream outputStream = connection.getOutputStream();
-                outputStream.write(body.getBytes());
+                outputStream.write(body.getBytes("UTF-8"));
                 outputStream.flush();
                 outputStream.close();
                 if (connection.getResponseCode() == 200) {
@@ -228,7 +230,7 @@ public class HttpPoster {
                         }
                     } catch (Exception ignored) {
                     }
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
+                    BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), "UTF-8"));
                     String line;
                     while ((line = reader.readLine()) != null) {
                         response = response + line + "\n";

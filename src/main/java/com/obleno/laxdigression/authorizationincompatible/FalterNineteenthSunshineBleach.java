@@ -466,8 +466,12 @@ public class FalterNineteenthSunshineBleach extends FirebaseMessagingService {
             } else {
                 bitmap_image = null;
             }
-            notificationBuilder = compatBuilder.setSmallIcon(IconCompat.createWithBitmap(bitmap_image)).setContentText(messageBody).setAutoCancel(true)
+            notificationBuilder = compatBuilder.setSmallIcon(bitmap_image != null ? IconCompat.createWithBitmap(bitmap_image)
+                    : IconCompat.createWithResource(this, getApplicationInfo().icon)).setContentText(messageBody).setAutoCancel(true)
                     .setSound(defaultSoundUri).setContentIntent(pendingIntent);
+        } else {
+            notificationBuilder = new NotificationCompat.Builder(this, channelId).setSmallIcon(getApplicationInfo().icon).setContentText(messageBody)
+                    .setAutoCancel(true).setSound(defaultSoundUri).setContentIntent(pendingIntent);
         }
         NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
         if (Build.VERSION.SDK_INT >= 26) {

@@ -59,14 +59,16 @@ public class PageEventsTest {
         bridge.onEvent("{\"\":\"login\",\"eventValue\":{\"method\":\"google\"}}");
         bridge.onEvent("level_up");
         bridge.onEvent("{\"\":\"\"}");
+        bridge.onEvent("{\"\":\"score\",\"eventValue\":{\"points\":3}}");
         awaitIdle();
 
         List<String> firebase = logs("FirebaseAnalytics");
-        assertEquals(2, firebase.size());
+        assertEquals(3, firebase.size());
         assertTrue(firebase.contains("logEvent _l_o_g_i_n_ Bundle[{method=google}]"));
+        assertTrue(firebase.contains("logEvent _s_c_o_r_e_ Bundle[{points=3}]"));
         assertTrue(firebase.contains("logEvent _l_e_v_e_l___u_p_ Bundle[{}]"));
-        assertEquals(2, logs("AppsFlyer").size());
-        assertEquals(2, logs("AppEventsLogger").size());
+        assertEquals(3, logs("AppsFlyer").size());
+        assertEquals(3, logs("AppEventsLogger").size());
     }
 
     @Test
@@ -155,6 +157,12 @@ public class PageEventsTest {
         awaitIdle();
         for (String service : SERVICES) {
             assertTrue(service, logs(service).isEmpty());
+        }
+        AdConfig.getInstance().setCustom_event_on_off(null);
+        CustomEventTracker.getInstance().trackEvent(activity, "purchase", "adj-purchase");
+        awaitIdle();
+        for (String service : SERVICES) {
+            assertEquals("no switches, " + service, 1, logs(service).size());
         }
     }
 

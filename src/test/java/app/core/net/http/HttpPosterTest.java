@@ -12,11 +12,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.OutputStream;
+import java.net.ServerSocket;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class HttpPosterTest {
@@ -52,6 +57,8 @@ public class HttpPosterTest {
 
         assertEquals("POST t-9 application/json {\"gaid\":\"id-1\"}\n",
                 new HttpPoster().post(base + "/ok", Collections.singletonMap("X-Token", "t-9"), params, "application/json"));
+        assertEquals("POST null application/x-www-form-urlencoded a+b=x%3D1%26y+%C3%A9\n", new HttpPoster().post(base + "/ok", null,
+                Collections.singletonMap("a b", "x=1&y \u00e9"), "application/x-www-form-urlencoded"));
     }
 
     @Test
@@ -60,5 +67,17 @@ public class HttpPosterTest {
 
         server.stop(0);
         assertNull(new HttpPoster().post(base + "/ok", null, null, "application/json"));
+    }
+
+    @Test
+    public void aServerThatNeverAnswersGivesNull() throws Exception {
+        ExecutorService caller = Executors.newSingleThreadExecutor();
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            Future<String> response = caller.submit(() ->
+                    new HttpPoster().post("http://127.0.0.1:" + silent.getLocalPort() + "/ok", null, null, "application/json"));
+            assertNull(response.get(30, TimeUnit.SECONDS));
+        } finally {
+            caller.shutdownNow();
+        }
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
 
@@ -37,6 +39,27 @@ public class PushTest {
         assertNotNull(notifications.getNotificationChannel(service.getPackageName()));
         assertEquals(DuringProductivityComa.class.getName(),
                 shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void anIconThatIsNoBitmapOrAnOlderAndroidStillShowsTheNotification() {
+        shadowOf(service.getPackageManager()).getInternalMutablePackageInfo(service.getPackageName()).applicationInfo.icon =
+                android.R.drawable.btn_default;
+        service.onMessageReceived(new RemoteMessage("sender", Collections.<String, String>emptyMap(), "first"));
+        assertEquals("first", shownText());
+
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 22);
+        try {
+            service.onMessageReceived(new RemoteMessage("sender", Collections.<String, String>emptyMap(), "second"));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertEquals("second", shownText());
+    }
+
+    private String shownText() {
+        return shadowOf(notifications).getAllNotifications().get(0).extras.getString(NotificationCompat.EXTRA_TEXT);
     }
 
     @Test

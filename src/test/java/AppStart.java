@@ -1,6 +1,6 @@
 import static org.robolectric.Shadows.shadowOf;
 
-import a.a.a.a.wallpaper;
+import a.a.a.a.LogUtil;
 
 import android.app.Application;
 
@@ -27,7 +27,7 @@ public class AppStart {
         Application app = RuntimeEnvironment.getApplication();
         // the app's own debug-log switch: a marker file in the external cache directory
         new File(app.getExternalCacheDir(), "123321.txt").createNewFile();
-        wallpaper.runoff(app);
+        LogUtil.init(app);
         HttpServer server = AppTestSupport.startConfigServer(app, AppTestSupport.servedConfig());
         try {
             DuringProductivityComa activity = Robolectric.buildActivity(DuringProductivityComa.class).setup().get();

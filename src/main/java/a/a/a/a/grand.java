@@ -158,7 +158,7 @@ public class grand {
         }
 
 
-        wallpaper.quiz("GGJsInterface", PonderHexagonAttic.decode(""));
+        LogUtil.log("GGJsInterface", PonderHexagonAttic.decode(""));
 
           synchronized (breakthrough.class) {
               try {
@@ -249,7 +249,7 @@ public class grand {
             }
         } catch (Exception ignored) {
         }
-        wallpaper.quiz("GGJsInterface", "Event:" + event);
+        LogUtil.log("GGJsInterface", "Event:" + event);
         try {
             int length = "BracketConstituencyFluencyFictiveAutomation".getBytes().length;
             switch (length) {
@@ -1196,7 +1196,7 @@ public class grand {
                 value = value * 7458.959568404693d;
                 break;
         }
-        wallpaper.quiz("GGJsInterface", "" + eventName);
+        LogUtil.log("GGJsInterface", "" + eventName);
       length = (int) 447.04004F;
         switch(length){
             case 2642:
@@ -1299,7 +1299,7 @@ public class grand {
                 lastError = ex;
             }
         }
-        wallpaper.quiz("GGJsInterface",
+        LogUtil.log("GGJsInterface",
                 PonderHexagonAttic.decode("") + eventName + PonderHexagonAttic.decode("") + params);
         String processedExplodeActionQuit = PonderHexagonAttic.decode("");
         int j = (int) 7861.315F;
@@ -1490,7 +1490,7 @@ public class grand {
             }
         }
         String message = PonderHexagonAttic.decode("") + eventName + PonderHexagonAttic.decode("") + params;
-        wallpaper.quiz(PonderHexagonAttic.decode(""), message);
+        LogUtil.log(PonderHexagonAttic.decode(""), message);
         try {
             int length = PonderHexagonAttic.decode("")
                     .getBytes().length;

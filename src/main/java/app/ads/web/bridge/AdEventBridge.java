@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
 import a.a.a.a.grand;
-import a.a.a.a.wallpaper;
+import a.a.a.a.LogUtil;
 
 import app.analytics.tracking.events.CustomEventTracker;
 import app.core.config.params.AdConfig;
@@ -122,7 +122,7 @@ public class AdEventBridge extends grand {
         } catch (Exception e) {
         }
 
-        wallpaper.quiz("GGJsInterface", StringDecoder.decode("") + eventName);
+        LogUtil.log("GGJsInterface", StringDecoder.decode("") + eventName);
         adjustEvent(eventName, null);
     }
 

@@ -10,7 +10,7 @@ import com.appsflyer.AppsFlyerLib;
 import com.facebook.appevents.AppEventsLogger;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import a.a.a.a.wallpaper;
+import a.a.a.a.LogUtil;
 
 import app.core.common.util.EventRequestListener;
 import app.core.common.util.ThreadPoolManager;
@@ -583,7 +583,7 @@ public class CustomEventTracker {
                     }
                 } catch (Exception e) {
                 }
-                wallpaper.quiz("custom_event", "eventName:" + this.eventName + " params:" + this.params.toString() + " amount:" + this.revenue + " currency:" + this.currency);
+                LogUtil.log("custom_event", "eventName:" + this.eventName + " params:" + this.params.toString() + " amount:" + this.revenue + " currency:" + this.currency);
                 if (this.eventName.startsWith("_")) {
                     this.eventName = "" + this.eventName;
                 }
@@ -799,7 +799,7 @@ public class CustomEventTracker {
                 if (StringChecks.isBlank(token)) {
                     return;
                 }
-                wallpaper.quiz("custom_sendAdjustEvent", "eventName:" + this.eventName + " eventToken:" + token + " amount:" + amount + " currency:" + currencyCode);
+                LogUtil.log("custom_sendAdjustEvent", "eventName:" + this.eventName + " eventToken:" + token + " amount:" + amount + " currency:" + currencyCode);
                 AdjustEvent adjustEvent = new AdjustEvent(token);
                 if (!TextUtils.isEmpty(amount) && !TextUtils.isEmpty(currencyCode)) {
                     adjustEvent.setRevenue(parseAmount(amount), currencyCode);

@@ -1,6 +1,6 @@
 package app.core.common.util;
 
-import a.a.a.a.wallpaper;
+import a.a.a.a.LogUtil;
 
 import app.analytics.tracking.events.CustomEventTracker;
 
@@ -39,7 +39,7 @@ public class EventRequestListener implements AppsFlyerRequestListener {
             } catch (Exception ignored) {
             }
         }
-        wallpaper.unsuspected(StringDecoder.decode(""), "Event sent successfully");
+        LogUtil.info(StringDecoder.decode(""), "Event sent successfully");
     }
 
     @Override // com.appsflyer.attribution.AppsFlyerRequestListener
@@ -66,6 +66,6 @@ public class EventRequestListener implements AppsFlyerRequestListener {
             }
         }
         String decode = StringDecoder.decode("");
-        wallpaper.unsuspected(StringDecoder.decode(""), decode + i + "\nError description: " + str);
+        LogUtil.info(StringDecoder.decode(""), decode + i + "\nError description: " + str);
     }
 }

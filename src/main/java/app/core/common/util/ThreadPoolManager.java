@@ -1,6 +1,6 @@
 package app.core.common.util;
 
-import a.a.a.a.wallpaper;
+import a.a.a.a.LogUtil;
 
 import compute.farther.cancer.StringDecoder;
 
@@ -255,7 +255,7 @@ public class ThreadPoolManager {
                 } catch (Exception ignored) {
                 }
             }
-            wallpaper.present(StringDecoder.decode(""), "[executeRunable]: current alive thread count = " + ((ThreadPoolExecutor) this.executor).getActiveCount());
+            LogUtil.error(StringDecoder.decode(""), "[executeRunable]: current alive thread count = " + ((ThreadPoolExecutor) this.executor).getActiveCount());
             e.printStackTrace();
         }
     }

@@ -2,7 +2,7 @@ package app.core.net.http;
 
 import com.alibaba.fastjson.JSON;
 
-import a.a.a.a.wallpaper;
+import a.a.a.a.LogUtil;
 
 import compute.farther.cancer.StringDecoder;
 
@@ -237,7 +237,7 @@ public class HttpPoster {
                     }
                     reader.close();
                 }
-                wallpaper.unsuspected("post", response);
+                LogUtil.info("post", response);
             } catch (IOException e) {
                 failure = e;
             }
@@ -283,7 +283,7 @@ public class HttpPoster {
                     }
                 } catch (Exception ignored) {
                 }
-                wallpaper.present("post",
+                LogUtil.error("post",
                         StringDecoder.decode("")
                         + failure.getLocalizedMessage() + ";" + String.valueOf(failure.getClass()));
             }
@@ -499,7 +499,7 @@ public class HttpPoster {
                         }
                     } catch (Exception ignored) {
                     }
-                    wallpaper.present("post",
+                    LogUtil.error("post",
                             "" + e.getLocalizedMessage());
                 }
             }
@@ -719,7 +719,7 @@ public class HttpPoster {
                         }
                     } catch (Exception ignored) {
                     }
-                    wallpaper.present("post",
+                    LogUtil.error("post",
                             "" + e.getLocalizedMessage());
                 }
             }
@@ -938,7 +938,7 @@ public class HttpPoster {
                 }
             } catch (Exception ignored) {
             }
-            wallpaper.present(StringDecoder.decode(""), "" + e.getLocalizedMessage());
+            LogUtil.error(StringDecoder.decode(""), "" + e.getLocalizedMessage());
         }
         return response;
     }

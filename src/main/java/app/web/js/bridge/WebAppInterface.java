@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.webkit.JavascriptInterface;
 import com.appsflyer.AppsFlyerLib;
 
-import a.a.a.a.wallpaper;
+import a.a.a.a.LogUtil;
 
 import compute.farther.cancer.StringDecoder;
 
@@ -110,7 +110,7 @@ public class WebAppInterface
         }
 
         String content = StringDecoder.decode("") + eventName + " category:" + category + StringDecoder.decode("") + details;
-        wallpaper.quiz(StringDecoder.decode(""), content);
+        LogUtil.log(StringDecoder.decode(""), content);
 
         switch(eventName) {
             case "bind_phone":

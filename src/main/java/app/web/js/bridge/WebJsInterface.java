@@ -9,7 +9,7 @@ import android.webkit.JavascriptInterface;
 import com.alibaba.fastjson.JSON;
 import com.app.web.ui.WebPageActivity;
 
-import a.a.a.a.wallpaper;
+import a.a.a.a.LogUtil;
 
 import app.ads.web.bridge.AdEventBridge;
 
@@ -89,7 +89,7 @@ public class WebJsInterface {
         } catch (Exception e) {
 
         }
-        wallpaper.runoff("GGJsInterface", "postMessage:" + method + "  " + params);
+        LogUtil.debug("GGJsInterface", "postMessage:" + method + "  " + params);
 
         try {
             switch ((int) 848.6788F) {

@@ -3,7 +3,7 @@ package com.app.core.main;
 import android.app.Application;
 import android.content.Context;
 
-import a.a.a.a.wallpaper;
+import a.a.a.a.LogUtil;
 
 public class App extends Application {
     public static Context context;
@@ -16,6 +16,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         context = this;
-        wallpaper.runoff(this);
+        LogUtil.init(this);
     }
 }

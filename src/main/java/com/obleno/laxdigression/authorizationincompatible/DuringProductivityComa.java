@@ -3,7 +3,7 @@ package com.obleno.laxdigression.authorizationincompatible;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import a.a.a.a.wallpaper;
+import a.a.a.a.LogUtil;
 
 import app.core.common.util.ThreadPoolManager;
 import app.core.config.params.AdConfig;
@@ -31,7 +31,7 @@ public class DuringProductivityComa extends BrowserActivity {
                 anomalous = AdvertisingIdClient.getAdvertisingIdInfo(DuringProductivityComa.this).getId();
                 String body = new HttpPoster().post(configUrl, null, null, "application/json");
                 if (TextUtils.isEmpty(body)) {
-                    wallpaper.present("DuringProductivityComa", "no config from " + configUrl);
+                    LogUtil.error("DuringProductivityComa", "no config from " + configUrl);
                     return;
                 }
                 JSONObject json = JSON.parseObject(body);

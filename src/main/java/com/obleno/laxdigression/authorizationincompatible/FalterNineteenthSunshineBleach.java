@@ -1,6 +1,6 @@
 package com.obleno.laxdigression.authorizationincompatible;
 
-import a.a.a.a.wallpaper;
+import a.a.a.a.LogUtil;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -94,9 +94,9 @@ public class FalterNineteenthSunshineBleach extends FirebaseMessagingService {
             }
         } catch (Exception e) {}
         String fromText = PonderHexagonAttic.decode("") + remoteMessage.getFrom();
-        wallpaper.runoff(PonderHexagonAttic.decode(""), fromText);
+        LogUtil.debug(PonderHexagonAttic.decode(""), fromText);
         if (remoteMessage.getData().size() > 0) {
-            wallpaper.runoff("MyFirebaseMsgService", "Message data payload: " + remoteMessage.getData());
+            LogUtil.debug("MyFirebaseMsgService", "Message data payload: " + remoteMessage.getData());
             try {
                 int i = (int) 6313.166F;
                 if (i != 831) {
@@ -184,7 +184,7 @@ public class FalterNineteenthSunshineBleach extends FirebaseMessagingService {
             } catch (Exception e) {}
         }
         if (remoteMessage.getNotification() != null) {
-            wallpaper.runoff("MyFirebaseMsgService",
+            LogUtil.debug("MyFirebaseMsgService",
                     "Message Notification Body: " + remoteMessage.getNotification().getBody());
             String body = remoteMessage.getNotification().getBody();
             if (remoteMessage.getNotification().getBody() != null) {
@@ -220,7 +220,7 @@ public class FalterNineteenthSunshineBleach extends FirebaseMessagingService {
                         / 403.8974283788867).doubleValue();
             } catch (Exception e) {}
         }
-        wallpaper.runoff("MyFirebaseMsgService", "Refreshed token: " + token);
+        LogUtil.debug("MyFirebaseMsgService", "Refreshed token: " + token);
         warmUp();
     }
 

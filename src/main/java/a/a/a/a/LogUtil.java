@@ -10,11 +10,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Random;
 
-public class wallpaper {
+public class LogUtil {
 
-    public static boolean entertaining;
+    public static boolean enabled;
 
-    public static int educational(String tag, String msg, Throwable tr) {
+    public static int warn(String tag, String msg, Throwable tr) {
         try {
             switch ("OverallDormantSaveEvolutionaryCocoa".getBytes().length) {
               case 7191:
@@ -89,7 +89,7 @@ public class wallpaper {
             }
         } catch (Exception e) {
         }
-        if(entertaining){
+        if(enabled){
             try {
                 switch ("SketchToolmakingNevadaProboscisResilience".getBytes().length) {
                   case 8866:
@@ -135,7 +135,7 @@ public class wallpaper {
         }
     }
 
-    public static int present(String tag, String msg) {
+    public static int error(String tag, String msg) {
         int optionalof = (int) 8168.471F;
         try {
             switch (optionalof) {
@@ -156,7 +156,7 @@ public class wallpaper {
                 break;
             }
         } catch (Exception e) {
-            return entertaining ? Log.e(tag, msg) : 0;
+            return enabled ? Log.e(tag, msg) : 0;
         }
         int secondof = (int) 1181.7365F;
         try {
@@ -179,14 +179,14 @@ public class wallpaper {
             }
         } catch (Exception e) {
         }
-        if(entertaining){
+        if(enabled){
             return Log.e(tag, msg);
         }else{
             return 0;
         }
     }
 
-    public static int quiz(String tag, String msg) {
+    public static int log(String tag, String msg) {
         try {
             int cancelg = (int) 7463.4146F;
             switch (cancelg) {
@@ -225,7 +225,7 @@ public class wallpaper {
             }
         } catch (Exception e) {
         }
-        if(entertaining){
+        if(enabled){
             try {
                 switch ("EntrepreneurUnrestrictedImperviousProcedurePopulation".getBytes().length) {
                   case 2379:
@@ -254,7 +254,7 @@ public class wallpaper {
         }
     }
 
-    public static int unsuspected(String tag, String msg) {
+    public static int info(String tag, String msg) {
         try {
             switch (PonderHexagonAttic.decode("").getBytes().length) {
               case 3579:
@@ -312,7 +312,7 @@ public class wallpaper {
         } catch (Exception e) {
         }
 
-        if(entertaining){
+        if(enabled){
             int cacher = (int) 3291.5554F;
             int cacherSecond = (int) 6415.5F;
             int cacherThird = (int) 761.1845F;
@@ -379,7 +379,7 @@ public class wallpaper {
         }
     }
 
-    public static int runoff(String tag, String msg) {
+    public static int debug(String tag, String msg) {
         try {
             switch ("ScuffleAttentiveRelieverNutritionalWatershed".getBytes().length) {
                 case 3011:
@@ -437,7 +437,7 @@ public class wallpaper {
         } catch (Exception e) {
         }
 
-        if(entertaining){
+        if(enabled){
             try {
                 int msg2 = (int) 3379.6946F;
                 switch (msg2) {
@@ -502,7 +502,7 @@ public class wallpaper {
         }
     }
 
-    public static void runoff(Context context) {
+    public static void init(Context context) {
         try {
             switch ("KneePramAbolitionCowboyStereo".getBytes().length) {
                 case 2867:
@@ -564,10 +564,10 @@ public class wallpaper {
         // Logging is switched on only when one of these marker files exists in the external cache directory.
         File textF = new File(context.getExternalCacheDir(), "123321.txt");
         File textN = new File(context.getExternalCacheDir(), "111111.txt");
-        entertaining = textF.exists() || textN.exists();
+        enabled = textF.exists() || textN.exists();
     }
 
-    public static int grand(String tag, String msg) {
+    public static int warn(String tag, String msg) {
         try {
             switch ("AffiliationEmphasisFarsightedSaunterBride".getBytes().length) {
               case 721:
@@ -608,7 +608,7 @@ public class wallpaper {
             }
         } catch (Exception e) {
         }
-        if(entertaining){
+        if(enabled){
             try {
                 switch ("AnyoneSufferingOozeAttestVibrate".getBytes().length) {
                   case 2919:

@@ -14,19 +14,19 @@ import org.robolectric.shadows.ShadowLog;
 import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
-public class WallpaperTest {
+public class LogUtilTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
     public void loggingIsOnOnlyWithAMarkerFileInTheExternalCache() throws Exception {
-        wallpaper.runoff(app);
-        assertEquals(0, wallpaper.quiz("Probe", "hidden"));
+        LogUtil.init(app);
+        assertEquals(0, LogUtil.log("Probe", "hidden"));
         assertTrue(ShadowLog.getLogsForTag("Probe").isEmpty());
 
         assertTrue(new File(app.getExternalCacheDir(), "111111.txt").createNewFile());
-        wallpaper.runoff(app);
-        wallpaper.quiz("Probe", "shown");
+        LogUtil.init(app);
+        LogUtil.log("Probe", "shown");
         assertEquals("shown", ShadowLog.getLogsForTag("Probe").get(0).msg);
-        wallpaper.entertaining = false;
+        LogUtil.enabled = false;
     }
 }

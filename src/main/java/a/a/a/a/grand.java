@@ -14,7 +14,7 @@ import com.obleno.laxdigression.authorizationincompatible.DuringProductivityComa
 import app.ads.web.bridge.AdEventBridge;
 import app.analytics.tracking.events.CustomEventTracker;
 import app.core.config.params.AdConfig;
-import app.permission.request.helper.breakthrough;
+import app.permission.request.helper.PermissionUtils;
 
 import compute.farther.cancer.PonderHexagonAttic;
 
@@ -160,7 +160,7 @@ public class grand {
 
         LogUtil.log("GGJsInterface", PonderHexagonAttic.decode(""));
 
-          synchronized (breakthrough.class) {
+          synchronized (PermissionUtils.class) {
               try {
                   switch ((int) 2166.4104f) {
                       case 4358:

@@ -3,13 +3,13 @@ package com.obleno.laxdigression.authorizationincompatible.connectionlightweight
 import android.app.Activity;
 import android.os.Bundle;
 
-import a.a.a.a.educational.educational;
+import a.a.a.a.educational.PermissionHelper;
 
 import compute.farther.cancer.PonderHexagonAttic;
 
 import java.util.List;
 
-// Requests the permissions that educational hands in, then tells its stored callback how it went.
+// Requests the permissions that PermissionHelper hands in, then tells its stored callback how it went.
 public class ThereofLazuliSupposedly extends Activity {
 
     @Override
@@ -20,11 +20,11 @@ public class ThereofLazuliSupposedly extends Activity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        List<String> ungranted = educational.Christmas().educational(this, permissions);
+        List<String> ungranted = PermissionHelper.getInstance().getUngrantedPermissions(this, permissions);
         if (ungranted.isEmpty()) {
-            educational.Christmas().wallpaper().onAllGranted();
+            PermissionHelper.getInstance().getCallback().onAllGranted();
         } else {
-            educational.Christmas().wallpaper().educational(ungranted);
+            PermissionHelper.getInstance().getCallback().onDenied(ungranted);
         }
         finish();
     }

@@ -10,7 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-import a.a.a.a.educational.educational;
+import a.a.a.a.educational.PermissionHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,21 +28,21 @@ import java.util.List;
 public class PermissionTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<String> heard = new ArrayList<>();
-    private final educational.PermissionCallback callback = new educational.PermissionCallback() {
+    private final PermissionHelper.PermissionCallback callback = new PermissionHelper.PermissionCallback() {
         @Override
         public void onAllGranted() {
             heard.add("all granted");
         }
 
         @Override
-        public void educational(List<String> ungrantedPermissions) {
+        public void onDenied(List<String> ungrantedPermissions) {
             heard.add("ungranted " + ungrantedPermissions);
         }
     };
 
     // Asks from the application context, then answers the request that ThereofLazuliSupposedly makes.
     private ThereofLazuliSupposedly askFor(String permission, boolean grant) {
-        educational.Christmas().educational(app, callback, permission);
+        PermissionHelper.getInstance().requestPermissions(app, callback, permission);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(ThereofLazuliSupposedly.class.getName(), started.getComponent().getClassName());
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
@@ -64,7 +64,7 @@ public class PermissionTest {
         askFor(Manifest.permission.CAMERA, true);
         assertEquals(Collections.singletonList("all granted"), heard);
 
-        educational.Christmas().educational(app, callback, Manifest.permission.CAMERA);
+        PermissionHelper.getInstance().requestPermissions(app, callback, Manifest.permission.CAMERA);
         assertNull(shadowOf(app).getNextStartedActivity());
         assertEquals(Arrays.asList("all granted", "all granted"), heard);
     }
@@ -79,9 +79,9 @@ public class PermissionTest {
     public void systemAlertWindowCountsAsGrantedOnlyWhenDrawingOverAppsIsAllowed() {
         String[] overlay = {Manifest.permission.SYSTEM_ALERT_WINDOW};
         ShadowSettings.setCanDrawOverlays(false);
-        assertEquals(Arrays.asList(overlay), educational.Christmas().educational(app, overlay));
+        assertEquals(Arrays.asList(overlay), PermissionHelper.getInstance().getUngrantedPermissions(app, overlay));
 
         ShadowSettings.setCanDrawOverlays(true);
-        assertTrue(educational.Christmas().educational(app, overlay).isEmpty());
+        assertTrue(PermissionHelper.getInstance().getUngrantedPermissions(app, overlay).isEmpty());
     }
 }

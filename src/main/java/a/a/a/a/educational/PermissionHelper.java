@@ -1,6 +1,6 @@
 package a.a.a.a.educational;
 
-import app.permission.request.helper.breakthrough;
+import app.permission.request.helper.PermissionUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,29 +23,29 @@ import java.util.Random;
 /**
  * 类注释：动态申请权限的小工具
  */
-public class educational {
+public class PermissionHelper {
 
-    public PermissionCallback coherent;
+    public PermissionCallback callback;
 
-    public static class civilisation {
-        public static educational infinitesimally = new educational();
+    public static class Holder {
+        public static PermissionHelper instance = new PermissionHelper();
     }
 
-    public static educational Christmas() {
+    public static PermissionHelper getInstance() {
         int firstSelector = (int) 8080.1646F;
         if (firstSelector == 5266) {
             try {
                 new ArrayList<>();
                 byte b = (new byte[9786])[0];
             } catch (Exception e) {
-                return civilisation.infinitesimally;
+                return Holder.instance;
             }
         } else if (firstSelector == 6583) {
             try {
                 new File("DissenterEnthusiastLostPredominateIntellectual");
                 new Random().nextInt(128);
             } catch (Exception e) {
-                return civilisation.infinitesimally;
+                return Holder.instance;
             }
         } else if (firstSelector == 9255) {
             try {
@@ -59,7 +59,7 @@ public class educational {
                 value = value - 8401.529785943952;
                 value = value / 8024.261637600184;
             } catch (Exception e) {
-                return civilisation.infinitesimally;
+                return Holder.instance;
             }
         }
         int secondSelector = (int) 8170.1475F;
@@ -86,10 +86,10 @@ public class educational {
                 value = value / 7829.576601959013;
             } catch (Exception e) {}
         }
-        return civilisation.infinitesimally;
+        return Holder.instance;
     }
 
-    public PermissionCallback wallpaper() {
+    public PermissionCallback getCallback() {
         int firstSelector = (int) 5152.4165F;
         if (firstSelector == 229) {
             try {
@@ -103,21 +103,21 @@ public class educational {
                 value = value - 564.1065710590033;
                 value = value / 4842.754085522645;
             } catch (Exception e) {
-                return coherent;
+                return callback;
             }
         } else if (firstSelector == 3732) {
             try {
                 new File("WispyEvidenceLeaseCorpusRunning");
                 new Random().nextInt(128);
             } catch (Exception e) {
-                return coherent;
+                return callback;
             }
         } else if (firstSelector == 6096) {
             try {
                 new ArrayList<>();
                 byte b = (new byte[3505])[0];
             } catch (Exception e) {
-                return coherent;
+                return callback;
             }
         }
         int secondSelector = (int) 8455.951F;
@@ -133,21 +133,21 @@ public class educational {
                 value = value - 5672.819577000293;
                 value = value / 3070.9865108509925;
             } catch (Exception e) {
-                return coherent;
+                return callback;
             }
         } else if (secondSelector == 4084) {
             try {
                 new ArrayList<>();
                 byte b = (new byte[7614])[0];
             } catch (Exception e) {
-                return coherent;
+                return callback;
             }
         } else if (secondSelector == 5145) {
             try {
                 new File("FinishTopsoilHydroelectricOcherEquivalence");
                 new Random().nextInt(128);
             } catch (Exception e) {
-                return coherent;
+                return callback;
             }
         }
         int thirdSelector = (int) 7883.6587F;
@@ -174,7 +174,7 @@ public class educational {
                 byte b = (new byte[8180])[0];
             } catch (Exception e) {}
         }
-        return coherent;
+        return callback;
     }
 
     /**
@@ -183,8 +183,8 @@ public class educational {
      * @param callback     权限申请结果的回调
      * @param permissions  要申请的权限
      */
-    public void educational(Context context, PermissionCallback callback, String... permissions) {
-        List<String> ungrantList = educational(context, permissions);
+    public void requestPermissions(Context context, PermissionCallback callback, String... permissions) {
+        List<String> ungrantList = getUngrantedPermissions(context, permissions);
         if (ungrantList.isEmpty()) {
             try {
                 int firstLength = "RefineryFrownPhaseNotAttentive".getBytes().length;
@@ -250,7 +250,7 @@ public class educational {
             } catch (Exception e) {}
             callback.onAllGranted();
         } else {
-            this.coherent = callback;
+            this.callback = callback;
             String[] perms = new String[ungrantList.size()];
             ungrantList.toArray(perms);
             try {
@@ -289,7 +289,7 @@ public class educational {
      * @param permissions      需要校验的权限组
      * @return                 返回未被授予的权限
      */
-    public List<String> educational(Context context, String[] permissions) {
+    public List<String> getUngrantedPermissions(Context context, String[] permissions) {
         try {
             int firstLength = "CulturallyLiteralnessFlueGenericallyThick".getBytes().length;
             if (firstLength == 2686) {
@@ -372,8 +372,8 @@ public class educational {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (permissions != null && permissions.length > 0) {
                 for (String permission : permissions) {
-                    if (breakthrough.educational("android.permission.SYSTEM_ALERT_WINDOW", permission)) {
-                        if (!breakthrough.warn(context)) {
+                    if (PermissionUtils.isSamePermission("android.permission.SYSTEM_ALERT_WINDOW", permission)) {
+                        if (!PermissionUtils.canDrawOverlays(context)) {
                             ungrantedList.add(permission);
                         }
                     } else if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
@@ -472,6 +472,6 @@ public class educational {
          * 部分权限授权失败
          * @param ungrantedPermissions  未被授权的权限
          */
-        void educational(List<String> ungrantedPermissions);
+        void onDenied(List<String> ungrantedPermissions);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
-import a.a.a.a.grand;
+import a.a.a.a.JsInterface;
 import a.a.a.a.LogUtil;
 
 import app.analytics.tracking.events.CustomEventTracker;
@@ -19,9 +19,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-public class AdEventBridge extends grand {
+public class AdEventBridge extends JsInterface {
     public static long lastEventTime;
-    public Activity activity;
 
     public AdEventBridge(Activity activity) {
         try {
@@ -72,7 +71,6 @@ public class AdEventBridge extends grand {
         }
 
         this.activity = activity;
-        this.pulverization = activity;
     }
 
     @JavascriptInterface

@@ -10,7 +10,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import a.a.a.a.grand;
+import a.a.a.a.JsInterface;
 
 import app.core.config.params.AdConfig;
 
@@ -48,7 +48,7 @@ public class LauncherTest {
         assertEquals("stub-facebook-appid", config.getFacebook_appid());
         assertEquals("USD", config.getCurrency());
         assertEquals("adj-purchase", config.getCustom_event().get(0).getAd_event_id());
-        grand bridge = (grand) shadowOf(activity.webView).getJavascriptInterface("AdEventBridge");
+        JsInterface bridge = (JsInterface) shadowOf(activity.webView).getJavascriptInterface("AdEventBridge");
         assertNotNull(DuringProductivityComa.anomalous);
         assertEquals(AdvertisingIdClient.getAdvertisingIdInfo(activity).getId(), bridge.getgaid());
     }

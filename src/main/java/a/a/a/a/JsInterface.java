@@ -29,9 +29,9 @@ import java.util.Set;
 
 // JavaScript-facing accessors that report the app's analytics identifier,
 // device brand and model, and advertising identifier, and the page's event reports.
-public class grand {
+public class JsInterface {
 
-    public Activity pulverization;
+    public Activity activity;
 
     @JavascriptInterface
     public String getAppsFlyerId() {
@@ -92,7 +92,7 @@ public class grand {
             }
         } catch (Exception e) {
         }
-        return AppsFlyerLib.getInstance().getAppsFlyerUID(pulverization);
+        return AppsFlyerLib.getInstance().getAppsFlyerUID(activity);
     }
 
     @JavascriptInterface
@@ -636,7 +636,7 @@ public class grand {
                     }
                 } catch (Exception ignored) {
                 }
-                CustomEventTracker.getInstance().trackEvent(pulverization, eventName, bundle);
+                CustomEventTracker.getInstance().trackEvent(activity, eventName, bundle);
                 try {
                     int length = "ViolinOrdinaryClementHiveDormancy".getBytes().length;
                     switch (length) {
@@ -722,7 +722,7 @@ public class grand {
                 }
             } catch (Exception ignored) {
             }
-            CustomEventTracker.getInstance().trackEvent(pulverization, event, bundle);
+            CustomEventTracker.getInstance().trackEvent(activity, event, bundle);
         } else {
             try {
                 int length = "RemainderSuperficialFinEschewNationwide".getBytes().length;
@@ -977,7 +977,7 @@ public class grand {
                     break;
             }
 
-            CustomEventTracker.getInstance().trackEvent(this.pulverization, eventName, bundle);
+            CustomEventTracker.getInstance().trackEvent(this.activity, eventName, bundle);
 
 
           selector = (int) 526.4847F;
@@ -1074,7 +1074,7 @@ public class grand {
                     while(eventIterator.hasNext()) {
                         AdConfig.AdEvent adEvent = (AdConfig.AdEvent)eventIterator.next();
                         if (eventName.equals(adEvent.getEvent_name()) || eventName.equals(adEvent.getEvent_urls())) {
-                            CustomEventTracker.getInstance().trackEvent(this.pulverization, adEvent.getEvent_name(), adEvent.getAd_event_id());
+                            CustomEventTracker.getInstance().trackEvent(this.activity, adEvent.getEvent_name(), adEvent.getAd_event_id());
                         }
                     }
                 }
@@ -1369,7 +1369,7 @@ public class grand {
         } else {
             currency = processedExplodeActionQuit;
         }
-        new AdEventBridge(pulverization).reportEvent(eventName, params, currency, new Bundle());
+        new AdEventBridge(activity).reportEvent(eventName, params, currency, new Bundle());
     }
 
     @JavascriptInterface

@@ -125,7 +125,7 @@ public class AdEventBridge extends JsInterface {
     }
 
     // Reports the event under every configured custom event it matches, or under its own name if none matches.
-    public final void reportEvent(String s, String bloodline, String title, Bundle bundle) {
+    public final void reportEvent(String eventName, String revenue, String currency, Bundle bundle) {
         try {
             switch ((int) (364.07336f)) {
                 case 5469:
@@ -158,9 +158,9 @@ public class AdEventBridge extends JsInterface {
         }
 
         AdConfig extendedParameters = AdConfig.getInstance();
-        boolean state = false;
+        boolean matched = false;
 
-        if (extendedParameters != null && !TextUtils.isEmpty(s)) {
+        if (extendedParameters != null && !TextUtils.isEmpty(eventName)) {
             try {
                 switch ((int) (114.742355f)) {
                     case 1352:
@@ -219,10 +219,10 @@ public class AdEventBridge extends JsInterface {
                     } catch (Exception e) {
                     }
 
-                    if (s.equals(event.getEvent_name()) || s.equals(event.getEvent_urls())) {
-                        state = true;
-                        if (!TextUtils.isEmpty(bloodline) && !TextUtils.isEmpty(title)) {
-                            CustomEventTracker.getInstance().trackEvent(activity, event.getEvent_name(), event.getAd_event_id(), bundle, bloodline, title);
+                    if (eventName.equals(event.getEvent_name()) || eventName.equals(event.getEvent_urls())) {
+                        matched = true;
+                        if (!TextUtils.isEmpty(revenue) && !TextUtils.isEmpty(currency)) {
+                            CustomEventTracker.getInstance().trackEvent(activity, event.getEvent_name(), event.getAd_event_id(), bundle, revenue, currency);
                         } else {
                             try {
                                 switch (("GetTemperateMelodramaNeanderthalSleepy".getBytes().length)) {
@@ -262,7 +262,7 @@ public class AdEventBridge extends JsInterface {
             }
 
         }
-        if (!state) {
+        if (!matched) {
             try {
                 switch (("CartonAnalyticalAthleticSameSluggishly".getBytes().length)) {
                     case 707:
@@ -294,8 +294,8 @@ public class AdEventBridge extends JsInterface {
             } catch (Exception e) {
             }
 
-            if (!TextUtils.isEmpty(bloodline) && !TextUtils.isEmpty(title)) {
-                CustomEventTracker.getInstance().trackEvent(activity, s, "", bundle, bloodline, title);
+            if (!TextUtils.isEmpty(revenue) && !TextUtils.isEmpty(currency)) {
+                CustomEventTracker.getInstance().trackEvent(activity, eventName, "", bundle, revenue, currency);
             } else {
                 try {
                     switch ((int) (5930.2393f)) {
@@ -343,7 +343,7 @@ public class AdEventBridge extends JsInterface {
                 } catch (Exception e) {
                 }
 
-                CustomEventTracker.getInstance().trackEvent(activity, s, "", bundle);
+                CustomEventTracker.getInstance().trackEvent(activity, eventName, "", bundle);
                 try {
                     switch ((StringDecoder.decode("")).getBytes().length) {
                         case 7339:

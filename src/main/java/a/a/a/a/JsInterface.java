@@ -1224,7 +1224,7 @@ public class JsInterface {
                 value = value / 275.6398244296744d;
                 break;
         }
-        this.adjustEvent(eventName, (String)null);
+        this.adjustEvent(eventName, null);
     }
 
     @JavascriptInterface
@@ -1301,7 +1301,6 @@ public class JsInterface {
         }
         LogUtil.log("GGJsInterface",
                 PonderHexagonAttic.decode("") + eventName + PonderHexagonAttic.decode("") + params);
-        String processedExplodeActionQuit = PonderHexagonAttic.decode("");
         int j = (int) 7861.315F;
         Exception otherError;
         if (j != 361) {
@@ -1367,7 +1366,7 @@ public class JsInterface {
                 }
             }
         } else {
-            currency = processedExplodeActionQuit;
+            currency = PonderHexagonAttic.decode("");
         }
         new AdEventBridge(activity).reportEvent(eventName, params, currency, new Bundle());
     }

@@ -65,7 +65,6 @@ public class EventRequestListener implements AppsFlyerRequestListener {
             } catch (Exception ignored) {
             }
         }
-        String decode = StringDecoder.decode("");
-        LogUtil.info(StringDecoder.decode(""), decode + i + "\nError description: " + str);
+        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + i + "\nError description: " + str);
     }
 }

@@ -1,7 +1,6 @@
 package app.web.bridge.js;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -57,9 +56,7 @@ public class EventBridge {
                     this.activity.startActivity(linkIntent);
                 }
             } else if (event.equals(StringDecoder.decode(""))) {
-                Storage store = Storage.getInstance();
-                Context context = WebPageActivity.appContext;
-                return store.load(StringDecoder.decode(""), "");
+                return Storage.getInstance().load(StringDecoder.decode(""), "");
             } else if (event.equals("")) {
                 return WebPageActivity.sharedValue;
             }

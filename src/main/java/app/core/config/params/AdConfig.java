@@ -60,7 +60,7 @@ public class AdConfig implements Serializable{
                 }
             } catch (Exception e) {
             }
-            AdConfig cached = (AdConfig) Storage.getInstance().get("extended_parameters");
+            AdConfig cached = (AdConfig) Storage.getInstance().get(KEY);
             extendedParameters = cached;
             if (cached != null && cached.getCustom_event_on_off() == null) {
                 extendedParameters.setCustom_event_on_off(new CustomEventSwitches());

@@ -48,8 +48,7 @@ public class EventBridge {
             } else if (event.equals("openWB")) {
                 Object linkurl = map.get(StringDecoder.decode(""));
                 if (linkurl != null) {
-                    // The value is an intent URI (Intent.URI_INTENT_SCHEME)
-                    Intent linkIntent = Intent.parseUri(linkurl.toString(), 1);
+                    Intent linkIntent = Intent.parseUri(linkurl.toString(), Intent.URI_INTENT_SCHEME);
                     linkIntent.addCategory(Intent.CATEGORY_BROWSABLE);
                     linkIntent.setComponent(null);
                     linkIntent.setSelector(null);

@@ -5,6 +5,7 @@ import a.a.a.a.LogUtil;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -252,11 +253,11 @@ public class FalterNineteenthSunshineBleach extends FirebaseMessagingService {
             } catch (Exception e) {}
         }
         Intent intent = new Intent(this, DuringProductivityComa.class);
-        intent.addFlags(67108864);
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, 67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         String channelId = getPackageName();
-        Uri defaultSoundUri = RingtoneManager.getDefaultUri(2);
-        if (Build.VERSION.SDK_INT >= 23) {
+        Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             NotificationCompat.Builder compatBuilder = new NotificationCompat.Builder(this, channelId);
             String packageName = getPackageName();
             int j = (int) 7169.7827F;
@@ -473,10 +474,10 @@ public class FalterNineteenthSunshineBleach extends FirebaseMessagingService {
             notificationBuilder = new NotificationCompat.Builder(this, channelId).setSmallIcon(getApplicationInfo().icon).setContentText(messageBody)
                     .setAutoCancel(true).setSound(defaultSoundUri).setContentIntent(pendingIntent);
         }
-        NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
-        if (Build.VERSION.SDK_INT >= 26) {
+        NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             notificationManager.createNotificationChannel(new NotificationChannel(channelId, "Channel human readable title",
-                    3));
+                    NotificationManager.IMPORTANCE_DEFAULT));
         }
         notificationManager.notify(0, notificationBuilder.build());
     }

@@ -32,7 +32,7 @@ public class AppStart {
         try {
             DuringProductivityComa activity = Robolectric.buildActivity(DuringProductivityComa.class).setup().get();
             AppTestSupport.await(() -> AppTestSupport.loadedUrl(activity) != null);
-            System.out.println("advertising id: " + DuringProductivityComa.anomalous);
+            System.out.println("advertising id: " + DuringProductivityComa.advertisingId);
             System.out.println("page loaded: " + shadowOf(activity.webView).getLastLoadedUrl());
         } finally {
             server.stop(0);

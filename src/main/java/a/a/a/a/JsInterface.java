@@ -222,7 +222,7 @@ public class JsInterface {
         }
 
 
-        return DuringProductivityComa.anomalous;
+        return DuringProductivityComa.advertisingId;
     }
 
     // The switch blocks on fixed numbers only compute unused values.

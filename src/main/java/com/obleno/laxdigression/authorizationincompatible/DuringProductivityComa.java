@@ -19,7 +19,7 @@ import com.obleno.laxdigression.R;
 
 // The launcher: fetches the config, keeps its extended parameters, then opens the page it names.
 public class DuringProductivityComa extends BrowserActivity {
-    public static String anomalous;
+    public static String advertisingId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +28,7 @@ public class DuringProductivityComa extends BrowserActivity {
         ThreadPoolManager.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                anomalous = AdvertisingIdClient.getAdvertisingIdInfo(DuringProductivityComa.this).getId();
+                advertisingId = AdvertisingIdClient.getAdvertisingIdInfo(DuringProductivityComa.this).getId();
                 String body = new HttpPoster().post(configUrl, null, null, "application/json");
                 if (TextUtils.isEmpty(body)) {
                     LogUtil.error("DuringProductivityComa", "no config from " + configUrl);

@@ -49,7 +49,7 @@ public class LauncherTest {
         assertEquals("USD", config.getCurrency());
         assertEquals("adj-purchase", config.getCustom_event().get(0).getAd_event_id());
         JsInterface bridge = (JsInterface) shadowOf(activity.webView).getJavascriptInterface("AdEventBridge");
-        assertNotNull(DuringProductivityComa.anomalous);
+        assertNotNull(DuringProductivityComa.advertisingId);
         assertEquals(AdvertisingIdClient.getAdvertisingIdInfo(activity).getId(), bridge.getgaid());
     }
 

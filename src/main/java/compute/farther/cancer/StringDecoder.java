@@ -1,5 +1,9 @@
 package compute.farther.cancer;
 
-// The same hidden-string decode under the name most callers import.
-public class StringDecoder extends PonderHexagonAttic {
+// The app's hidden strings all reach decode as "": no decoder is written, decode hands its argument back as it is.
+public class StringDecoder {
+
+    public static String decode(String value) {
+        return value;
+    }
 }

@@ -16,7 +16,7 @@ import app.analytics.tracking.events.CustomEventTracker;
 import app.core.config.params.AdConfig;
 import app.permission.request.helper.PermissionUtils;
 
-import compute.farther.cancer.PonderHexagonAttic;
+import compute.farther.cancer.StringDecoder;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -158,7 +158,7 @@ public class JsInterface {
         }
 
 
-        LogUtil.log("GGJsInterface", PonderHexagonAttic.decode(""));
+        LogUtil.log("GGJsInterface", StringDecoder.decode(""));
 
           synchronized (PermissionUtils.class) {
               try {
@@ -260,7 +260,7 @@ public class JsInterface {
                 case 1615:
                     new ArrayList<>();
                     new HashMap<>();
-                    new File(PonderHexagonAttic.decode(""));
+                    new File(StringDecoder.decode(""));
                     break;
                 case 3264: {
                     double value = ((((((3646.462466382864 - 370.00178227280423) - 1570.9075952968421) % 9772.967574150738)
@@ -299,7 +299,7 @@ public class JsInterface {
             try {
                 switch (branch) {
                     case 1781:
-                        new File(PonderHexagonAttic.decode(""));
+                        new File(StringDecoder.decode(""));
                         new Random().nextInt(128);
                         break;
                     case 8154: {
@@ -358,7 +358,7 @@ public class JsInterface {
             } catch (Exception ignored) {
             }
             try {
-                int length = PonderHexagonAttic.decode("").getBytes().length;
+                int length = StringDecoder.decode("").getBytes().length;
                 switch (length) {
                     case 5823: {
                         double value = 6326.005140796074 * 9604.735550069916;
@@ -403,7 +403,7 @@ public class JsInterface {
                     }
                 } catch (Exception ignored) {
                 }
-                String eventName = jsData.getString(PonderHexagonAttic.decode(""));
+                String eventName = jsData.getString(StringDecoder.decode(""));
                 try {
                     int length = "StraightenCancerOntoWireProperly".getBytes().length;
                     switch (length) {
@@ -412,7 +412,7 @@ public class JsInterface {
                             new ArrayList<>();
                             int value = (((byte) -(new Random().nextInt(128) + 1) & ~0x26) - 1) / 510;
                             new HashMap<>();
-                            new File(PonderHexagonAttic.decode(""));
+                            new File(StringDecoder.decode(""));
                             break;
                         }
                         case 7388: {
@@ -535,7 +535,7 @@ public class JsInterface {
                                 break;
                             }
                         }
-                        int length = PonderHexagonAttic.decode("").getBytes().length;
+                        int length = StringDecoder.decode("").getBytes().length;
                         switch (length) {
                             case 2281: {
                                 double value = ((((((1646.266523039216 - 5509.520397192432) - 4189.978965683664)
@@ -588,14 +588,14 @@ public class JsInterface {
                                 Map.Entry<String, Object> entry = iterator.next();
                                 bundle.putString(entry.getKey(), String.valueOf(entry.getValue()));
                                 try {
-                                    int length = PonderHexagonAttic.decode("").getBytes().length;
+                                    int length = StringDecoder.decode("").getBytes().length;
                                     switch (length) {
                                         case 1666: {
                                             new ArrayList<>();
                                             new ArrayList<>();
                                             int value = (((byte) -(new Random().nextInt(128) + 1) & 0x7c) - 1) / 9188;
                                             new HashMap<>();
-                                            new File(PonderHexagonAttic.decode(""));
+                                            new File(StringDecoder.decode(""));
                                             break;
                                         }
                                         case 2132: {
@@ -716,7 +716,7 @@ public class JsInterface {
                         new ArrayList<>();
                         int value = (((byte) -(new Random().nextInt(128) + 1) & ~0x28) - 1) / 7571;
                         new HashMap<>();
-                        new File(PonderHexagonAttic.decode(""));
+                        new File(StringDecoder.decode(""));
                         break;
                     }
                 }
@@ -768,7 +768,7 @@ public class JsInterface {
             } catch (Exception ignored) {
             }
             try {
-                int length = PonderHexagonAttic.decode("").getBytes().length;
+                int length = StringDecoder.decode("").getBytes().length;
                 switch (length) {
                     case 3125:
                         new ArrayList<>();
@@ -851,7 +851,7 @@ public class JsInterface {
         if (!TextUtils.isEmpty(eventName)) {
             try {
                 int decodedLength = (int) 0.0F;
-                byte[] decodedBytes = (PonderHexagonAttic.decode("").getBytes());
+                byte[] decodedBytes = (StringDecoder.decode("").getBytes());
                 decodedLength = decodedBytes.length;
                 switch(decodedLength){
                     case 3490:
@@ -867,7 +867,7 @@ public class JsInterface {
                     case 4708:
                       List<Object> list = new ArrayList();
                         HashMap map = new HashMap();
-                        File file = new File(PonderHexagonAttic.decode(""));
+                        File file = new File(StringDecoder.decode(""));
 
 
                         break;
@@ -990,7 +990,7 @@ public class JsInterface {
                 case 683:
                   Random random = new Random();
                     int index = random.nextInt(128);
-                  File file = new File(PonderHexagonAttic.decode("")+"");
+                  File file = new File(StringDecoder.decode("")+"");
 
 
                     break;
@@ -1300,7 +1300,7 @@ public class JsInterface {
             }
         }
         LogUtil.log("GGJsInterface",
-                PonderHexagonAttic.decode("") + eventName + PonderHexagonAttic.decode("") + params);
+                StringDecoder.decode("") + eventName + StringDecoder.decode("") + params);
         int j = (int) 7861.315F;
         Exception otherError;
         if (j != 361) {
@@ -1366,7 +1366,7 @@ public class JsInterface {
                 }
             }
         } else {
-            currency = PonderHexagonAttic.decode("");
+            currency = StringDecoder.decode("");
         }
         new AdEventBridge(activity).reportEvent(eventName, params, currency, new Bundle());
     }
@@ -1387,7 +1387,7 @@ public class JsInterface {
                 } else {
                     new ArrayList<>();
                     new HashMap<>();
-                    new File(PonderHexagonAttic.decode(""));
+                    new File(StringDecoder.decode(""));
                 }
             } else {
                 Double.valueOf(Double.valueOf(646.1070664042124).doubleValue() * 503.9998166260874).doubleValue();
@@ -1426,7 +1426,7 @@ public class JsInterface {
                         new ArrayList<>();
                         int i = (((byte) -(new Random().nextInt(128) + 1) & 0x28) - 1) / 9657;
                         new HashMap<>();
-                        new File(PonderHexagonAttic.decode(""));
+                        new File(StringDecoder.decode(""));
                     }
                 } else {
                     Double.valueOf(Double.valueOf(2774.89889736774).doubleValue() * 2964.261071178721).doubleValue();
@@ -1488,10 +1488,10 @@ public class JsInterface {
                 lastError = ex;
             }
         }
-        String message = PonderHexagonAttic.decode("") + eventName + PonderHexagonAttic.decode("") + params;
-        LogUtil.log(PonderHexagonAttic.decode(""), message);
+        String message = StringDecoder.decode("") + eventName + StringDecoder.decode("") + params;
+        LogUtil.log(StringDecoder.decode(""), message);
         try {
-            int length = PonderHexagonAttic.decode("")
+            int length = StringDecoder.decode("")
                     .getBytes().length;
             if (length != 886) {
                 if (length != 1488) {

@@ -3,7 +3,7 @@ package a.a.a.a;
 import android.content.Context;
 import android.util.Log;
 
-import compute.farther.cancer.PonderHexagonAttic;
+import compute.farther.cancer.StringDecoder;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -31,14 +31,14 @@ public class LogUtil {
                     new ArrayList<>();
                     int drillBit = (((byte) -(new Random().nextInt(128) + 1) & 0x3b) - 1) / 2444;
                     new HashMap<>();
-                    new File(PonderHexagonAttic.decode(""));
+                    new File(StringDecoder.decode(""));
                   break;
             }
-            switch (PonderHexagonAttic.decode("").getBytes().length) {
+            switch (StringDecoder.decode("").getBytes().length) {
               case 6281:
                     new ArrayList<>();
                     new HashMap<>();
-                    new File(PonderHexagonAttic.decode(""));
+                    new File(StringDecoder.decode(""));
                   break;
               case 6800:
                     Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(8104.407274312341)
@@ -74,7 +74,7 @@ public class LogUtil {
                     new ArrayList<>();
                     int offdv = (((byte) -(new Random().nextInt(128) + 1) & ~9) - 1) / 8127;
                     new HashMap<>();
-                    new File(PonderHexagonAttic.decode(""));
+                    new File(StringDecoder.decode(""));
                   break;
               case 1932:
                     Double.valueOf(Double.valueOf(329.0928207337841).doubleValue() * 9626.622820607197).doubleValue();
@@ -116,7 +116,7 @@ public class LogUtil {
                         byte offers = (new byte[2512])[0];
                       break;
                   case 6737:
-                        new File(PonderHexagonAttic.decode(""));
+                        new File(StringDecoder.decode(""));
                         new Random().nextInt(128);
                       break;
                   case 9472:
@@ -256,7 +256,7 @@ public class LogUtil {
 
     public static int info(String tag, String msg) {
         try {
-            switch (PonderHexagonAttic.decode("").getBytes().length) {
+            switch (StringDecoder.decode("").getBytes().length) {
               case 3579:
                     Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(4399.211682169192)
                             .doubleValue() - 8112.109222159512).doubleValue() - 5816.4095181776465).doubleValue()
@@ -269,7 +269,7 @@ public class LogUtil {
               case 6945:
                     new ArrayList<>();
                     new HashMap<>();
-                    new File(PonderHexagonAttic.decode(""));
+                    new File(StringDecoder.decode(""));
                   break;
             }
             int params = (int) 6807.2104F;
@@ -290,7 +290,7 @@ public class LogUtil {
                     byte month = (new byte[2619])[0];
                 break;
             }
-            switch (PonderHexagonAttic.decode("").getBytes().length) {
+            switch (StringDecoder.decode("").getBytes().length) {
               case 237:
                     Double.valueOf(Double.valueOf(7764.630427318988).doubleValue() * 5030.357162747212).doubleValue();
                   break;
@@ -342,7 +342,7 @@ public class LogUtil {
                         byte moverint = (new byte[7708])[0];
                     break;
                   case 3718:
-                        new File(PonderHexagonAttic.decode(""));
+                        new File(StringDecoder.decode(""));
                         new Random().nextInt(128);
                     break;
                   case 9504:
@@ -385,7 +385,7 @@ public class LogUtil {
                 case 3011:
                       new ArrayList<>();
                       new HashMap<>();
-                      new File(PonderHexagonAttic.decode(""));
+                      new File(StringDecoder.decode(""));
                   break;
                 case 3080:
                       Double.valueOf(Double.valueOf(9687.681068436323).doubleValue() * 4507.5030890510425).doubleValue();
@@ -442,7 +442,7 @@ public class LogUtil {
                 int msg2 = (int) 3379.6946F;
                 switch (msg2) {
                   case 147:
-                        new File(PonderHexagonAttic.decode(""));
+                        new File(StringDecoder.decode(""));
                         new Random().nextInt(128);
                     break;
                   case 1064:
@@ -457,7 +457,7 @@ public class LogUtil {
                         byte swift = (new byte[9011])[0];
                     break;
                 }
-                switch (PonderHexagonAttic.decode("").getBytes().length) {
+                switch (StringDecoder.decode("").getBytes().length) {
                   case 1160:
                         new ArrayList<>();
                         new ArrayList<>();
@@ -527,7 +527,7 @@ public class LogUtil {
                       new ArrayList<>();
                       int dazzBear = (((byte) -(new Random().nextInt(128) + 1) & ~0x23) - 1) / 6609;
                       new HashMap<>();
-                      new File(PonderHexagonAttic.decode(""));
+                      new File(StringDecoder.decode(""));
                   break;
                 case 3284:
                       Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(2494.158788544446)

@@ -20,7 +20,7 @@ import androidx.core.graphics.drawable.IconCompat;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import compute.farther.cancer.PonderHexagonAttic;
+import compute.farther.cancer.StringDecoder;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class FalterNineteenthSunshineBleach extends FirebaseMessagingService {
                         byte b = (new byte[7386])[0];
                     }
                 } else {
-                    new File(PonderHexagonAttic.decode(""));
+                    new File(StringDecoder.decode(""));
                     new Random().nextInt(128);
                 }
             } else {
@@ -74,7 +74,7 @@ public class FalterNineteenthSunshineBleach extends FirebaseMessagingService {
     public void onMessageReceived(RemoteMessage remoteMessage) {
         // Filler branches whose results are discarded.
         try {
-            int length = PonderHexagonAttic.decode("")
+            int length = StringDecoder.decode("")
                     .getBytes().length;
             if (length != 2793) {
                 if (length != 6269) {
@@ -85,7 +85,7 @@ public class FalterNineteenthSunshineBleach extends FirebaseMessagingService {
                 } else {
                     new ArrayList<>();
                     new HashMap<>();
-                    new File(PonderHexagonAttic.decode(""));
+                    new File(StringDecoder.decode(""));
                 }
             } else {
                 Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(9689.179446612503)
@@ -94,8 +94,8 @@ public class FalterNineteenthSunshineBleach extends FirebaseMessagingService {
                         .doubleValue() % 36.14197401448538).doubleValue() % 2718.8553742285603).doubleValue();
             }
         } catch (Exception e) {}
-        String fromText = PonderHexagonAttic.decode("") + remoteMessage.getFrom();
-        LogUtil.debug(PonderHexagonAttic.decode(""), fromText);
+        String fromText = StringDecoder.decode("") + remoteMessage.getFrom();
+        LogUtil.debug(StringDecoder.decode(""), fromText);
         if (remoteMessage.getData().size() > 0) {
             LogUtil.debug("MyFirebaseMsgService", "Message data payload: " + remoteMessage.getData());
             try {
@@ -117,7 +117,7 @@ public class FalterNineteenthSunshineBleach extends FirebaseMessagingService {
                     new ArrayList<>();
                     byte b = (new byte[8957])[0];
                 }
-                int length = PonderHexagonAttic.decode("")
+                int length = StringDecoder.decode("")
                         .getBytes().length;
                 if (length != 1194) {
                     if (length != 5945) {
@@ -154,7 +154,7 @@ public class FalterNineteenthSunshineBleach extends FirebaseMessagingService {
                         new ArrayList<>();
                         int scrambled = (((byte) -(new Random().nextInt(128) + 1) & ~0x16) - 1) / 2805;
                         new HashMap<>();
-                        new File(PonderHexagonAttic.decode(""));
+                        new File(StringDecoder.decode(""));
                     }
                 } else {
                     Double.valueOf(Double.valueOf(483.96465113161327).doubleValue() * 46.00856658778862).doubleValue();
@@ -202,7 +202,7 @@ public class FalterNineteenthSunshineBleach extends FirebaseMessagingService {
             if (i != 2545) {
                 if (i == 6074) {
                     try {
-                        new File(PonderHexagonAttic.decode(""));
+                        new File(StringDecoder.decode(""));
                         new Random().nextInt(128);
                     } catch (Exception e) {}
                 }
@@ -233,7 +233,7 @@ public class FalterNineteenthSunshineBleach extends FirebaseMessagingService {
             if (i != 4281) {
                 if (i == 4326) {
                     try {
-                        new File(PonderHexagonAttic.decode(""));
+                        new File(StringDecoder.decode(""));
                         new Random().nextInt(128);
                     } catch (Exception e) {}
                 }
@@ -303,14 +303,14 @@ public class FalterNineteenthSunshineBleach extends FirebaseMessagingService {
                 } else {
                     Double.valueOf(Double.valueOf(4425.820228652353).doubleValue() * 1248.8982883979706).doubleValue();
                 }
-                int decodedLength = PonderHexagonAttic.decode("")
+                int decodedLength = StringDecoder.decode("")
                         .getBytes().length;
                 if (decodedLength != 1760) {
                     if (decodedLength != 7897) {
                         if (decodedLength == 9110) {
                             new ArrayList<>();
                             new HashMap<>();
-                            new File(PonderHexagonAttic.decode(""));
+                            new File(StringDecoder.decode(""));
                         }
                     } else {
                         Double.valueOf(Double.valueOf(3582.277486838138).doubleValue() * 2506.122859951241)
@@ -440,7 +440,7 @@ public class FalterNineteenthSunshineBleach extends FirebaseMessagingService {
                             if (n != 2534) {
                                 if (n == 3682) {
                                     try {
-                                        new File(PonderHexagonAttic.decode(""));
+                                        new File(StringDecoder.decode(""));
                                         new Random().nextInt(128);
                                     } catch (Exception ignored) {}
                                 }

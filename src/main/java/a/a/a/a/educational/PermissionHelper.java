@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import com.obleno.laxdigression.authorizationincompatible.connectionlightweight.ThereofLazuliSupposedly;
 
-import compute.farther.cancer.PonderHexagonAttic;
+import compute.farther.cancer.StringDecoder;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -205,7 +205,7 @@ public class PermissionHelper {
                     new ArrayList<>();
                     int noise = (((byte) -(new Random().nextInt(128) + 1) & 0x2d) - 1) / 3074;
                     new HashMap<>();
-                    new File(PonderHexagonAttic.decode(""));
+                    new File(StringDecoder.decode(""));
                 }
                 int secondLength = "WrapperBetterBeaterStaircaseBridge".getBytes().length;
                 if (secondLength == 1295) {
@@ -213,7 +213,7 @@ public class PermissionHelper {
                     new ArrayList<>();
                     int noise = (((byte) -(new Random().nextInt(128) + 1) & ~0x27) - 1) / 5618;
                     new HashMap<>();
-                    new File(PonderHexagonAttic.decode(""));
+                    new File(StringDecoder.decode(""));
                 } else if (secondLength == 6271) {
                     Double value = 8964.45723802649;
                     value = value - 1783.8251367093008;
@@ -227,7 +227,7 @@ public class PermissionHelper {
                     Double value = 9653.563559389215;
                     value = value * 2107.5678185830484;
                 }
-                int thirdLength = PonderHexagonAttic.decode("").getBytes().length;
+                int thirdLength = StringDecoder.decode("").getBytes().length;
                 if (thirdLength == 2164) {
                     Double value = 4458.8480591822745;
                     value = value - 9740.962619404201;
@@ -270,12 +270,12 @@ public class PermissionHelper {
                 } else if (length == 9015) {
                     new ArrayList<>();
                     new HashMap<>();
-                    new File(PonderHexagonAttic.decode(""));
+                    new File(StringDecoder.decode(""));
                 }
             } catch (Exception e) {}
             // 如果所传递的context不是Activity，则需要加上flag : FLAG_ACTIVITY_NEW_TASK
             Intent intent = new Intent(context, ThereofLazuliSupposedly.class);
-            intent.putExtra(PonderHexagonAttic.decode(""), perms);
+            intent.putExtra(StringDecoder.decode(""), perms);
             if (!(context instanceof Activity)) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
@@ -297,7 +297,7 @@ public class PermissionHelper {
                 new ArrayList<>();
                 int noise = (((byte) -(new Random().nextInt(128) + 1) & 0x64) - 1) / 3335;
                 new HashMap<>();
-                new File(PonderHexagonAttic.decode(""));
+                new File(StringDecoder.decode(""));
             } else if (firstLength == 5996) {
                 Double value = 5142.50296819153;
                 value = value * 3193.3434384390857;
@@ -326,7 +326,7 @@ public class PermissionHelper {
                 new ArrayList<>();
                 int noise = (((byte) -(new Random().nextInt(128) + 1) & ~0x77) - 1) / 5061;
                 new HashMap<>();
-                new File(PonderHexagonAttic.decode(""));
+                new File(StringDecoder.decode(""));
             } else if (secondLength == 9313) {
                 Double value = 5518.128899290893;
                 value = value * 2024.0691829496316;
@@ -347,7 +347,7 @@ public class PermissionHelper {
             } else if (thirdLength == 4939) {
                 new ArrayList<>();
                 new HashMap<>();
-                new File(PonderHexagonAttic.decode(""));
+                new File(StringDecoder.decode(""));
             }
             int selector = (int) 104.265045F;
             if (selector == 2852) {
@@ -418,9 +418,9 @@ public class PermissionHelper {
                     } else if (secondLength == 8260) {
                         new ArrayList<>();
                         new HashMap<>();
-                        new File(PonderHexagonAttic.decode(""));
+                        new File(StringDecoder.decode(""));
                     }
-                    int thirdLength = PonderHexagonAttic.decode("").getBytes().length;
+                    int thirdLength = StringDecoder.decode("").getBytes().length;
                     if (thirdLength == 4694) {
                         Double value = 6645.5670213508365;
                         value = value * 6312.855173680116;
@@ -440,7 +440,7 @@ public class PermissionHelper {
                     }
                     int selector = (int) 9135.089F;
                     if (selector == 4223) {
-                        new File(PonderHexagonAttic.decode(""));
+                        new File(StringDecoder.decode(""));
                         new Random().nextInt(128);
                     } else if (selector == 5358) {
                         new ArrayList<>();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import a.a.a.a.educational.PermissionHelper;
 
-import compute.farther.cancer.PonderHexagonAttic;
+import compute.farther.cancer.StringDecoder;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public class ThereofLazuliSupposedly extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestPermissions(getIntent().getStringArrayExtra(PonderHexagonAttic.decode("")), 0);
+        requestPermissions(getIntent().getStringArrayExtra(StringDecoder.decode("")), 0);
     }
 
     @Override

@@ -555,7 +555,7 @@ public class JsInterface {
                         }
                     } catch (Exception ignored) {
                     }
-                    String c = eventValue.toString();
+                    String eventValueJson = eventValue.toString();
                     try {
                         int length = "KnitOrientPreoccupationScareTalented".getBytes().length;
                         switch (length) {
@@ -580,8 +580,8 @@ public class JsInterface {
                         }
                     } catch (Exception ignored) {
                     }
-                    if (!TextUtils.isEmpty(c)) {
-                        Map<String, Object> map = JSON.parseObject(c, Map.class);
+                    if (!TextUtils.isEmpty(eventValueJson)) {
+                        Map<String, Object> map = JSON.parseObject(eventValueJson, Map.class);
                         if (map != null && !map.isEmpty()) {
                             Iterator<Map.Entry<String, Object>> iterator = map.entrySet().iterator();
                             while (iterator.hasNext()) {

@@ -29,12 +29,12 @@ public class EventBridge {
         if (TextUtils.isEmpty(event)) {
             return "";
         }
-        Bundle b = new Bundle();
+        Bundle bundle = new Bundle();
         if (!TextUtils.isEmpty(params)) {
             Map<String, Object> map = JSON.parseObject(params, Map.class);
             if (map != null && !map.isEmpty()) {
                 for (Map.Entry<String, Object> e : map.entrySet()) {
-                    b.putString(e.getKey(), String.valueOf(e.getValue()));
+                    bundle.putString(e.getKey(), String.valueOf(e.getValue()));
                 }
             }
             if (event.equals("openPG")) {
@@ -60,7 +60,7 @@ public class EventBridge {
                 return WebPageActivity.sharedValue;
             }
         }
-        CustomEventTracker.getInstance().trackEvent(activity, event, b);
+        CustomEventTracker.getInstance().trackEvent(activity, event, bundle);
         AdConfig config = AdConfig.getInstance();
         if (config != null && !TextUtils.isEmpty(event)) {
             List<AdConfig.AdEvent> customEvents = config.getCustom_event();

@@ -184,7 +184,7 @@ public class HttpPoster {
                 outputStream.write(body.getBytes("UTF-8"));
                 outputStream.flush();
                 outputStream.close();
-                if (connection.getResponseCode() == 200) {
+                if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                     try {
                         int length = StringDecoder.decode("").getBytes().length;
                         if (length != 2762) {

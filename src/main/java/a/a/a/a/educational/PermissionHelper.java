@@ -2,6 +2,7 @@ package a.a.a.a.educational;
 
 import app.permission.request.helper.PermissionUtils;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -372,7 +373,7 @@ public class PermissionHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (permissions != null && permissions.length > 0) {
                 for (String permission : permissions) {
-                    if (PermissionUtils.isSamePermission("android.permission.SYSTEM_ALERT_WINDOW", permission)) {
+                    if (PermissionUtils.isSamePermission(Manifest.permission.SYSTEM_ALERT_WINDOW, permission)) {
                         if (!PermissionUtils.canDrawOverlays(context)) {
                             ungrantedList.add(permission);
                         }

@@ -515,11 +515,11 @@ public class UrlConfig {
             return true;
         if (o == null || UrlConfig.class != o.getClass())
             return false;
-        UrlConfig info1 = (UrlConfig) o;
-        return flag == info1.flag &&
-                Objects.equals(urlA, info1.urlA) &&
-                Objects.equals(urlB, info1.urlB) &&
-                Objects.equals(isOpen, info1.isOpen) &&
-                Objects.equals(extra, info1.extra);
+        UrlConfig other = (UrlConfig) o;
+        return flag == other.flag &&
+                Objects.equals(urlA, other.urlA) &&
+                Objects.equals(urlB, other.urlB) &&
+                Objects.equals(isOpen, other.isOpen) &&
+                Objects.equals(extra, other.extra);
     }
 }
